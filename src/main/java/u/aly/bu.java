@@ -1,0 +1,142 @@
+package u.aly;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
+import com.e4a.runtime.variants.Variant;
+import com.obrarel.pages.u4e3bu7a97u53e3;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
+
+public class bu {
+    
+    public static int a;
+    
+    public static int _ۜۛۤ;
+
+    /**
+     * Returns null without compressing when bv.d(s) holds. An unknown charset name in s2 throws
+     * UnsupportedEncodingException.
+     */
+    public static byte[] a(final String s, final String s2) throws IOException {
+        if (bv.d(s)) {
+            return null;
+        }
+        return a(s.getBytes(s2));
+    }
+    
+    /**
+     * Compresses with a zlib Deflater at the default level. Null or empty input returns null, not
+     * an empty array.
+     */
+    public static byte[] a(final byte[] array) throws IOException {
+        byte[] toByteArray = null;
+        if (array != null && array.length > 0) {
+            final Deflater deflater = new Deflater();
+            deflater.setInput(array);
+            deflater.finish();
+            final byte[] array2 = new byte[8192];
+            // The static a is reset on each call and summed over the chunks. Afterwards it equals
+            // the length of the returned array. Concurrent calls share and overwrite it.
+            bu.a = 0;
+            ByteArrayOutputStream byteArrayOutputStream = null;
+            try {
+                final ByteArrayOutputStream byteArrayOutputStream2;
+                byteArrayOutputStream = (byteArrayOutputStream2 = new ByteArrayOutputStream());
+                while (true) {
+                    byteArrayOutputStream = byteArrayOutputStream2;
+                    if (deflater.finished()) {
+                        break;
+                    }
+                    // deflate may return 0 on some passes. The loop ends only once finished() is
+                    // true.
+                    final int n = deflater.deflate(array2);
+                    bu.a += n;
+                    byteArrayOutputStream = byteArrayOutputStream2;
+                    byteArrayOutputStream2.write(array2, 0, n);
+                }
+            } finally {
+                if (byteArrayOutputStream != null) {
+                    byteArrayOutputStream.close();
+                }
+            }
+            // end() releases the deflater's native memory.
+            deflater.end();
+            // Reading after close is allowed, because closing a ByteArrayOutputStream has no
+            // effect.
+            toByteArray = byteArrayOutputStream.toByteArray();
+        }
+        return toByteArray;
+    }
+    
+    /**
+     * The charset s is used only when b returns a non-null result; otherwise this returns null.
+     */
+    public static String a(final byte[] array, final String s) throws UnsupportedEncodingException, DataFormatException {
+        final byte[] inflate = b(array);
+        if (inflate != null) {
+            return new String(inflate, s);
+        }
+        return null;
+    }
+    
+    /**
+     * Inflates zlib data. Null or empty input returns null. The loop stops once the inflater
+     * reports it needs more input, meaning the given bytes are consumed.
+     */
+    public static byte[] b(final byte[] array) throws UnsupportedEncodingException, DataFormatException {
+        if (array == null || array.length == 0) {
+            return null;
+        }
+        final Inflater inflater = new Inflater();
+        inflater.setInput(array, 0, array.length);
+        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        final byte[] array2 = new byte[1024];
+        while (!inflater.needsInput()) {
+            final int n2 = inflater.inflate(array2);
+            byteArrayOutputStream.write(array2, 0, n2);
+        }
+        inflater.end();
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    public static int _ۨۦۗ() {
+        return -1511;
+    }
+    public static void ۦۜۢ(Object o, Object o2) {
+        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).跳转((String)o2);
+    }
+    public static Variant _ۚۡ۠(final Object l, final Object r) {
+    	return ((Variant) l).sub((Variant)r);
+    }
+    public static void _ۨ۠ۦ(Object o, Object o2) {
+        ((u9ad8u7ea7u5217u8868u6846)o).背景图片((String)o2);
+    }
+    public static void _ۗۗۙ(Object o) {
+        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).后退();
+    }
+    public static void _ۖۦۥ(Object o) {
+        ((u4e3bu7a97u53e3)o).加载程序界面();
+    }
+        public static void _ۜۡ۫(Object _this, int u){
+    		((u9ad8u7ea7u5217u8868u6846)_this).按钮字体颜色(u);
+    	}	// XOR-decodes n2 values of variable, starting at index n, with key i
+    public static String _۠۠۫(final short[] variable, int n, final int n2, int i) {
+        final char[] array = new char[n2];
+        for (int n3 = 0; n3 < n2; n3++) {
+            array[n3] = (char)(variable[n + n3] ^ i);
+        }
+        return new String(array);
+    }
+    	public static void _ۜۦۛ(Object _this, int u){
+    		((u7f16u8f91u6846)_this).输入方式(u);
+    	}	public static void _۟۠ۨ(Object o, int n2) {
+        ((VisibleComponent)o).左边(n2);
+    }
+}
