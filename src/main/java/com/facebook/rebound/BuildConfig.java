@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.obrarel.pages.u516cu7528u6a21u5757;
+import com.obrarel.lolrycz.u516cu7528u6a21u5757;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

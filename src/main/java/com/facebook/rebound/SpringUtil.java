@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u4e3bu7a97u53e3;
+import com.obrarel.lolrycz.u4e3bu7a97u53e3;
 
 public class SpringUtil {
     public static int _۬۬ۖ = 2144;

@@ -1,4 +1,4 @@
-package u.aly;
+package app.util;
 
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.obrarel.pages.u9875u9762u56db;
+import com.obrarel.lolrycz.u9875u9762u56db;
 
 public final class df {
     public static final byte a = 0;

@@ -1,11 +1,11 @@
-package u.aly;
+package app.util;
 
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u4e3bu7a97u53e3;
+import com.obrarel.lolrycz.u4e3bu7a97u53e3;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package u.aly;
+package app.util;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.u9762u677f;
@@ -8,7 +8,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u9875u9762u4e00;
+import com.obrarel.lolrycz.u9875u9762u4e00;
 
 import java.io.Serializable;
 import java.util.Map;

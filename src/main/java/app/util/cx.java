@@ -1,4 +1,4 @@
-package u.aly;
+package app.util;
 
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
@@ -6,8 +6,8 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u4e3bu7a97u53e3;
-import com.obrarel.pages.u9875u9762u4e00;
+import com.obrarel.lolrycz.u4e3bu7a97u53e3;
+import com.obrarel.lolrycz.u9875u9762u4e00;
 
 public final class cx {
     public static final byte a = 1;

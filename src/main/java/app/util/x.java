@@ -1,4 +1,4 @@
-package u.aly;
+package app.util;
 
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -8,8 +8,8 @@ import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.pages.u9875u9762u4e00;
-import com.obrarel.pages.u9875u9762u4e8c;
+import com.obrarel.lolrycz.u9875u9762u4e00;
+import com.obrarel.lolrycz.u9875u9762u4e8c;
 
 public class x {
     public static boolean _ۙۗۖ;
