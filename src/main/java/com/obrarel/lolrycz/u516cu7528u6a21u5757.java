@@ -159,7 +159,7 @@ public class u516cu7528u6a21u5757 {
 		// shadow.
 		String defaultColor = aa._۫ۡۜ(ENCODED, 81, 6, key);
 		if (isDefault) {
-			Navigation = Information._ۛۢۚ(ENCODED, 90, 1, key);
+			Navigation = Information.decodeChars(ENCODED, 90, 1, key);
 			ThemeColor = defaultColor;
 			ThemeShadow = defaultColor;
 			// These are ARGB ints with alpha 0xff, so they are fully opaque. Here that means black
@@ -206,14 +206,14 @@ public class u516cu7528u6a21u5757 {
 			FontColor = 0xffffffff;
 		} else if (DiskCacheUtils._ۘۘۚ(name, MobclickAgentJSInterface._ۤۛۨ(ENCODED, 151, 3, key))) {
 			Navigation = Loader._ۡۥۜ(ENCODED, 164, 1, key);
-			ThemeShadow = ThemeColor = Information._ۛۢۚ(ENCODED, 165, 6, key);
+			ThemeShadow = ThemeColor = Information.decodeChars(ENCODED, 165, 6, key);
 			StatusBar = 0xffe0c294;
 			FontColor = 0xff000000;
 		} else if (DiskCacheUtils._ۘۘۚ(name, SpringUtil._۟ۡۘ(ENCODED, 161, 3, key))) {
 			// The Navigation slice is 2 units here instead of 1, so the colour slice starts at
 			// 173, not 172.
 			Navigation = MobclickAgentJSInterface._ۤۛۨ(ENCODED, 171, 2, key);
-			ThemeShadow = ThemeColor = Information._ۛۢۚ(ENCODED, 173, 6, key);
+			ThemeShadow = ThemeColor = Information.decodeChars(ENCODED, 173, 6, key);
 			StatusBar = 0xff495c69;
 			FontColor = 0xffffffff;
 		}
@@ -234,7 +234,7 @@ public class u516cu7528u6a21u5757 {
 			d._ۜۦ۠(qq, kfqq);
 			d._ۜۦ۠(url, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(qq));
 			cx.ۦۨۥ(url, PreFillType.Builder._ۖۤۤ(ENCODED, 240, 31, key));
-			u4f4du8fd0u7b97._۠ۦۙ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(url));
+			u4f4du8fd0u7b97.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(url));
 		}
 	}
 	

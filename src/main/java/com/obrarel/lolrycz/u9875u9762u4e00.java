@@ -268,7 +268,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             continue;
                         case 1738826:
                             {
-                                Information._ۙۖۧ(titleForAlign, 7);
+                                Information.setAlignment(titleForAlign, 7);
                                 R.style.setFontSize(软件标题, 9.0F);
                                 NotificationCompat.Builder._ۗۘۨ(软件标题, 255);
                                 // one must already be 1 here for this flag to be true.
@@ -281,7 +281,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 bannerView = 广告轮播框 = (u58f9u58f9_91005u8f6eu64ad) impl;
                                 bannerValue = (int) R.style.variantToLong(MediaMetadataCompatApi21.Builder._ۙۤ۬(DiskLruCache.Snapshot._۬ۛۗ((byte) 0),
                                         NotificationCompat.Builder._ۚۜۚ(BitmapPreFiller.ۥۨ۬())));
-                                state = Information._ۛۗۚ("\u06e5\u06d7\u06db");
+                                state = Information.hashCodeOf("\u06e5\u06d7\u06db");
                                 fontSize = 9.0F;
                                 fullByte = 255;
                                 seven = 7;
@@ -329,7 +329,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     savedDividerValue = dividerValue;
                                     break;
                                 }
-                                state = Information._ۛۗۚ("\u06d8\u06dc\u06df");
+                                state = Information.hashCodeOf("\u06d8\u06dc\u06df");
                                 chargeButtonForText = button;
                                 continue;
                             }
@@ -349,7 +349,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // are not created in this step, and the step under the other key
                                 // continues from there.
                                 if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۗ۠۠()) {
-                                    state = Information._ۛۗۚ("\u06eb\u06da\u06da");
+                                    state = Information.hashCodeOf("\u06eb\u06da\u06da");
                                     continue;
                                 }
                                 JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(jsonPage);
@@ -365,7 +365,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 bottomZero = DiskLruCache.Snapshot._۬ۛۗ((byte) 0);
                                 bottomBase = PlaybackStateCompat.Builder._۬ۤۧ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                         - ListPreloader._۠ۧۗ());
-                                state = Information._ۛۗۚ("\u06d9\u06da\u06e5");
+                                state = Information.hashCodeOf("\u06d9\u06da\u06e5");
                                 // bottomRatio, 0.07, is reused later for the divider's position
                                 // and for dividerValue, so both follow the fraction used at the
                                 // start of this step.
@@ -395,10 +395,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         PlaybackStateCompat.Builder._۬ۤۧ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                         - Engine.LoadStatus._ۚۚ۬())));
                                 if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۗ۠۠()) {
-                                    state = Information._ۛۗۚ("\u06db\u06e7\u06e8");
+                                    state = Information.hashCodeOf("\u06db\u06e7\u06e8");
                                     continue;
                                 }
-                                state = Information._ۛۗۚ("\u06eb\u06ec\u06e0");
+                                state = Information.hashCodeOf("\u06eb\u06ec\u06e0");
                                 bottomPanelValue = size;
                                 bottomPanelForSize = panel;
                                 continue;
@@ -409,7 +409,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             // step, before any table slice is read. Both steps continue to the
                             // same next key, so whichever runs decides the value.
                             stringKey = 45014;
-                            state = Information._ۛۗۚ("\u06e1\u06d9\u06eb");
+                            state = Information.hashCodeOf("\u06e1\u06d9\u06eb");
                             titleZero = savedTitleZero;
                             continue;
                         case 1741764:
@@ -427,7 +427,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 navBar = 底部导航1 = (u5e95u90e8u5bfcu822a) impl;
                                 navBarValue = (int) R.style.variantToLong(BaseSpringSystem._۫ۧۧ(MultiClassKey.ۦۖۡ((byte) one),
                                         NotificationCompat.Builder._ۚۜۚ(SpringUtil._ۗۢۜ())));
-                                state = Information._ۛۗۚ("\u06ec\u06e2\u06eb");
+                                state = Information.hashCodeOf("\u06ec\u06e2\u06eb");
                                 continue;
                             }
                         case 1742062:
@@ -458,21 +458,21 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 scrollRatio = 0.213;
                                 scrollLabelSize = BaseSpringSystem._۫ۧۧ(PreFillType.Builder._۫۫ۛ(0.213),
                                         PlaybackStateCompat.Builder._۬ۤۧ(BitmapPreFiller.ۥۨ۬()));
-                                state = Information._ۛۗۚ("\u06d6\u06e2\u06e0");
+                                state = Information.hashCodeOf("\u06d6\u06e2\u06e0");
                                 continue;
                             }
                         case 1742595:
                             // This is the last step before returning. Each component built above
                             // must be passed to one of these two calls, either here or in the
                             // default case.
-                            VPNUtils._ۗ۫ۧ(scrollLabelToRegister);
-                            VPNUtils._ۗ۫ۧ(滚动_图片);
+                            VPNUtils.onCreated(scrollLabelToRegister);
+                            VPNUtils.onCreated(滚动_图片);
                             SerializableInfo._ۢۧۙ(底部导航1);
                             SerializableInfo._ۢۧۙ(聚分享_新对话框1);
                             SerializableInfo._ۢۧۙ(JSON操作1);
                             SerializableInfo._ۢۧۙ(底部面板);
-                            VPNUtils._ۗ۫ۧ(分割标签);
-                            VPNUtils._ۗ۫ۧ(充值按钮);
+                            VPNUtils.onCreated(分割标签);
+                            VPNUtils.onCreated(充值按钮);
                             SerializableInfo._ۢۧۙ(凉生_组件阴影1);
                             SerializableInfo._ۢۧۙ(说明标签);
                             SerializableInfo._ۢۧۙ(ok2号弹出提示1);
@@ -567,7 +567,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     savedImageBase = imageBase;
                                     break;
                                 }
-                                state = Information._ۛۗۚ("\u06e1\u06e0\u06d6");
+                                state = Information.hashCodeOf("\u06e1\u06e0\u06d6");
                                 dividerLabel = label;
                                 continue;
                             }
@@ -580,7 +580,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     (int) x._۫ۡ۟(MediaMetadataCompatApi21.Builder._ۙۤ۬(PreFillType.Builder._۫۫ۛ(0.275),
                                     PlaybackStateCompat.Builder._۬ۤۧ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                     - ListPreloader._۠ۧۗ()))));
-                            state = Information._ۛۗۚ("\u06db\u06e4\u06da");
+                            state = Information.hashCodeOf("\u06db\u06e4\u06da");
                             continue;
                         case 1747930:
                             {
@@ -607,7 +607,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // of them or they receive null.
                                 PreFillType.Builder._۟ۦۢ(页面一 = (u7a97u53e3) this,
                                         FragmentManager._ۢۗۘ(encodedStrings, 1, 3, stringKey));
-                                u4f4du8fd0u7b97._ۘۦۧ(页面一, -1);
+                                u4f4du8fd0u7b97.setBackgroundColor(页面一, -1);
                                 BitmapPreFiller._ۧۗۙ(页面一, NotificationCompat.Builder._ۚۜۚ(4));
                                 x._۫ۚۖ(页面一, 1);
                                 SearchViewCompat.OnCloseListenerCompat._۠ۤۧ(页面一, false);
@@ -631,7 +631,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     titleZero = savedTitleZero;
                                     continue;
                                 }
-                                state = Information._ۛۗۚ("\u06dc\u06e1\u06db");
+                                state = Information.hashCodeOf("\u06dc\u06e1\u06db");
                                 topPanel = panel;
                                 topPanelValue = panelValue;
                                 titleZero = savedTitleZero;
@@ -646,11 +646,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             {
                                 AccessibilityNodeInfoCompat.RangeInfoCompat._ۧ۬ۤ(dividerLabel, (int) dividerValue);
                                 VolumeProviderCompat._ۘ۬ۦ(分割标签, "");
-                                u4f4du8fd0u7b97._ۘۦۧ(分割标签, black);
+                                u4f4du8fd0u7b97.setBackgroundColor(分割标签, black);
                                 DiskCacheUtils._ۙۜ۟(分割标签, black);
                                 MediaMetadataCompatApi21.Builder._ۚ۟ۢ(分割标签, false);
                                 GifHeader._۫۫ۜ(分割标签, false);
-                                Information._ۙۖۧ(分割标签, four);
+                                Information.setAlignment(分割标签, four);
                                 R.style.setFontSize(分割标签, fontSize);
                                 PlaybackStateCompat.Builder._۬۫ۨ(分割标签, fullByte);
                                 LruCache._ۨۛ۬(分割标签, one != 0);
@@ -668,7 +668,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 chargeButtonValue = MediaMetadataCompatApi21.Builder._ۙۤ۬(c.ۥ۠ۗ(0.004),
                                         PlaybackStateCompat.Builder._۬ۤۧ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                         - ListPreloader._۠ۧۗ()));
-                                state = Information._ۛۗۚ("\u06db\u06e2\u06d9");
+                                state = Information.hashCodeOf("\u06db\u06e2\u06d9");
                                 // Later steps read emptyText as the text passed to several setters
                                 // on the button and the description label.
                                 emptyText = "";
@@ -677,7 +677,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         case 1749722:
                             savedTitleZero = titleZero;
                             stringKey = 13401;
-                            state = Information._ۛۗۚ("\u06e1\u06d9\u06eb");
+                            state = Information.hashCodeOf("\u06e1\u06d9\u06eb");
                             titleZero = savedTitleZero;
                             continue;
                         case 1749793:
@@ -699,7 +699,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             {
                                 // This exit returns without the per-component calls made by the
                                 // default case and the final step.
-                                Information._۠ۥۧ();
+                                Information.getOffset();
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۗۙ();
                                 return;
                             }
@@ -708,7 +708,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 DiskCacheUtils._ۙۜ۟(descLabelForColor, black);
                                 BaseSpringSystem._ۡۦۢ(说明标签, false);
                                 GifHeader._۫۫ۜ(说明标签, false);
-                                Information._ۙۖۧ(说明标签, 3);
+                                Information.setAlignment(说明标签, 3);
                                 x._ۖۗۢ(说明标签, fontSize);
                                 PlaybackStateCompat.Builder._۬۫ۨ(说明标签, fullByte);
                                 ct._ۡۘۢ(说明标签, one != 0);
@@ -767,7 +767,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 LoaderManager._۟۟ۙ(impl);
                                 imageForTop = 滚动_图片 = (u56feu7247u6846) impl;
                                 imageZero = MultiClassKey.ۦۖۡ((byte) 0);
-                                state = Information._ۛۗۚ("\u06eb\u06e5\u06e8");
+                                state = Information.hashCodeOf("\u06eb\u06e5\u06e8");
                                 break scrollStep;
                             }
                         case 1753582:
@@ -789,7 +789,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 titleZero = savedTitleZero;
                                 continue;
                             }
-                            state = Information._ۛۗۚ("\u06db\u06e7\u06e8");
+                            state = Information.hashCodeOf("\u06db\u06e7\u06e8");
                             continue;
                         case 1758103:
                             {
@@ -801,7 +801,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // 0xFF000000 in ARGB is opaque black. It is kept in black so the
                                 // button and both labels get the same value.
                                 black = -16777216;
-                                u4f4du8fd0u7b97._ۘۦۧ(label, -16777216);
+                                u4f4du8fd0u7b97.setBackgroundColor(label, -16777216);
                                 // minusOne is −1 only if the page step ran before this one.
                                 SearchViewCompat.OnCloseListenerCompat._ۛۙ۬(软件标题, minusOne);
                                 BaseSpringSystem._ۡۦۢ(软件标题, false);
@@ -850,7 +850,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 dividerRatioVariant = c.ۥ۠ۗ(bottomRatio);
                                 dividerBase = PlaybackStateCompat.Builder._۬ۤۧ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                         - ListPreloader._۠ۧۗ());
-                                state = Information._ۛۗۚ("\u06dc\u06dc\u06dc");
+                                state = Information.hashCodeOf("\u06dc\u06dc\u06dc");
                                 continue;
                             }
                         case 1759177:
@@ -884,7 +884,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         (int) x._۫ۡ۟(MediaMetadataCompatApi21.Builder._ۙۤ۬(c.ۥ۠ۗ(0.1),
                                         NotificationCompat.Builder._ۚۜۚ(SpringUtil._ۗۢۜ()))));
                                 navBarForHeight = 底部导航1;
-                                state = Information._ۛۗۚ("\u06d8\u06e7\u06d6");
+                                state = Information.hashCodeOf("\u06d8\u06e7\u06d6");
                                 continue;
                             }
                         default:
@@ -896,19 +896,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     MobclickAgentJSInterface._ۤۛۨ(dataArray, dataOffset, dataLength, stringKey));
                             MobclickAgentJSInterface._ۡۜ۟(this, decodedKey, PreFillType.Builder._ۖۤۤ(encodedStrings, 66, 4, stringKey));
                             aa._ۚ۬ۜ(this, decodedKey, SearchViewCompat.OnCloseListenerCompat._ۢۖۛ(encodedStrings, 70, 4, stringKey));
-                            VPNUtils._ۗ۫ۧ(页面一);
-                            VPNUtils._ۗ۫ۧ(顶部面板);
+                            VPNUtils.onCreated(页面一);
+                            VPNUtils.onCreated(顶部面板);
                             SerializableInfo._ۢۧۙ(软件标题);
-                            VPNUtils._ۗ۫ۧ(广告轮播框);
+                            VPNUtils.onCreated(广告轮播框);
                             // This label is handed to the final step, which passes it to the same
                             // call as the other components.
                             scrollLabelToRegister = 滚动_标签;
-                            state = Information._ۛۗۚ("\u06db\u06d7\u06df");
+                            state = Information.hashCodeOf("\u06db\u06d7\u06df");
                             continue;
                     }
                     // This is the shared target of every plain break. All such breaks go to the
                     // same next key and write the saved copies back.
-                    state = Information._ۛۗۚ("\u06e2\u06ec\u06db");
+                    state = Information.hashCodeOf("\u06e2\u06ec\u06db");
                     dividerValue = savedDividerValue;
                     imageRatio = savedImageRatio;
                     imageBase = savedImageBase;
@@ -916,7 +916,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 }
                 // This is reached only by break checkStep. The scroll-value assignment below then
                 // uses the nextScrollValue set before the break.
-                state = Information._ۛۗۚ("\u06e2\u06e6\u06e5");
+                state = Information.hashCodeOf("\u06e2\u06e6\u06e5");
             }
             // Only exits from checkStep or scrollStep get here. Steps that continue skip this
             // line.
@@ -976,7 +976,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (GifBitmapWrapper._ۧۛۖ() != 0) {
 											break l4;
 										}
-										state = Information._ۛۗۚ("\u06e4\u06eb\u06db");
+										state = Information.hashCodeOf("\u06e4\u06eb\u06db");
 										movedPanel = panel;
 										continue;
 									}
@@ -990,7 +990,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										if (LruCache._ۨۧۜ() <= 0) {
 											break l5;
 										}
-										state = Information._ۛۗۚ("\u06d6\u06d6\u06db");
+										state = Information.hashCodeOf("\u06d6\u06d6\u06db");
 										navigationHeight = navHeight;
 										remainingHeight = height;
 										continue;
@@ -1002,14 +1002,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										break l5;
 									}
 								case 1749751:
-									if (u4f4du8fd0u7b97._ۙ۠ۗ) {
+									if (u4f4du8fd0u7b97.flag) {
 										break l4;
 									}
 									break l3;
 								case 1751774:
 									{
 										u5782u76f4u6edau52a8u6846 panel = 底部面板;
-										if (u4f4du8fd0u7b97._ۙ۠ۗ) {
+										if (u4f4du8fd0u7b97.flag) {
 											break l3;
 										}
 										state = CancellationSignal._ۛ۫ۤ("\u06eb\u06da\u06ec");
@@ -1033,7 +1033,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										nextKey = "\u06e5\u06e7\u06d6";
 										break l2;
 									}
-									state = Information._ۛۗۚ("\u06e6\u06df\u06db");
+									state = Information.hashCodeOf("\u06e6\u06df\u06db");
 									continue;
 								case 1752644:
 									{
@@ -1042,7 +1042,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											nextKey = "\u06e5\u06e7\u06d6";
 											break l2;
 										}
-										state = Information._ۛۗۚ("\u06da\u06d7\u06db");
+										state = Information.hashCodeOf("\u06da\u06d7\u06db");
 										topPanelHeight = height;
 										continue;
 									}
@@ -1091,10 +1091,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												screenWidth);
 										u5782u76f4u6edau52a8u6846 panel = 底部面板;
 										int height = u516cu7528u6a21u5757.屏幕高度;
-										if (u4f4du8fd0u7b97._ۙ۠ۗ) {
+										if (u4f4du8fd0u7b97.flag) {
 											break l4;
 										}
-										state = Information._ۛۗۚ("\u06e5\u06e5\u06e4");
+										state = Information.hashCodeOf("\u06e5\u06e5\u06e4");
 										screenHeight = height;
 										resizedPanel = panel;
 										continue;
@@ -1114,7 +1114,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					stateKey = "\u06e8\u06ec\u06e4";
 					break;
 				}
-				state = Information._ۛۗۚ(nextKey);
+				state = Information.hashCodeOf(nextKey);
 			}
 		}
 	}
@@ -1128,7 +1128,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int squareOfValue = 0;
 		String stateKey = "\u06e7\u06e0\u06e4";
 		l1: while (true) {
-			int state = Information._ۛۗۚ(stateKey);
+			int state = Information.hashCodeOf(stateKey);
 			while (true) {
 				l3: {
 					String nextKey;
@@ -1144,7 +1144,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											key = 13041;
 											break l3;
 										case 1738226:
-											u4f4du8fd0u7b97._۠ۦۙ(data);
+											u4f4du8fd0u7b97.openUrl(data);
 											break l5;
 										case 1738714:
 											{
@@ -1180,7 +1180,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												if (!c._ۚۨۚ()) {
 													break l7;
 												}
-												state = Information._ۛۗۚ("\u06d7\u06d6\u06d9");
+												state = Information.hashCodeOf("\u06d7\u06d6\u06d9");
 												squareOfValue = valueSquared;
 												squareOfSum = sumSquared;
 												continue;
@@ -1210,7 +1210,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												if (GifHeader._۠ۖۗ) {
 													break l7;
 												}
-												state = Information._ۛۗۚ("\u06dc\u06da\u06e0");
+												state = Information.hashCodeOf("\u06dc\u06da\u06e0");
 												tableValue = value;
 												continue;
 											}
@@ -1324,7 +1324,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		int secondLength = 0;
 		String stateKey = "\u06ec\u06e1\u06d9";
 		l1: while (true) {
-			int state = Information._ۛۗۚ(stateKey);
+			int state = Information.hashCodeOf(stateKey);
 			while (true) {
 				l3: {
 					String nextKey;
@@ -1350,7 +1350,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												if (x._ۗۘ۫()) {
 													break l5;
 												}
-												state = Information._ۛۗۚ("\u06e2\u06d8\u06e2");
+												state = Information.hashCodeOf("\u06e2\u06d8\u06e2");
 												doubledSum = doubled;
 												continue;
 											}
@@ -1391,7 +1391,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												nextKey = "\u06d6\u06d7\u06ec";
 												break l4;
 											}
-											state = Information._ۛۗۚ("\u06ec\u06e4\u06e8");
+											state = Information.hashCodeOf("\u06ec\u06e4\u06e8");
 											tableIndex = 435;
 											continue;
 										case 1742868:
@@ -1437,7 +1437,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 													nextKey = "\u06d6\u06d7\u06ec";
 													break l4;
 												}
-												state = Information._ۛۗۚ("\u06eb\u06db\u06d8");
+												state = Information.hashCodeOf("\u06eb\u06db\u06d8");
 												firstStart = 436;
 												firstTable = strings;
 												continue;
@@ -1447,7 +1447,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												// key is 36973 or 9890 depending on the path, 0 if
 												// neither has run; the result goes to
 												// BuildConfig.ۦۤ۠.
-												text = u4f4du8fd0u7b97._۟۬ۤ(secondTable, secondStart, secondLength, key);
+												text = u4f4du8fd0u7b97.decodeChars(secondTable, secondStart, secondLength, key);
 												BuildConfig.ۦۤ۠(text);
 												break l7;
 											}
@@ -1455,7 +1455,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											if (!CentralDirectory._۫ۜۧ()) {
 												break l3;
 											}
-											state = Information._ۛۗۚ("\u06d9\u06e0\u06e8");
+											state = Information.hashCodeOf("\u06d9\u06e0\u06e8");
 											delta = 2214;
 											continue;
 										case 1749415:
@@ -1482,7 +1482,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												nextKey = "\u06d6\u06d7\u06ec";
 												break l4;
 											}
-											state = Information._ۛۗۚ("\u06e2\u06da\u06df");
+											state = Information.hashCodeOf("\u06e2\u06da\u06df");
 											firstLength = 3;
 											continue;
 										case 1759236:
@@ -1518,7 +1518,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 													nextKey = "\u06d6\u06d7\u06ec";
 													break l4;
 												}
-												state = Information._ۛۗۚ("\u06da\u06da\u06db");
+												state = Information.hashCodeOf("\u06da\u06da\u06db");
 												table = strings;
 												continue;
 											}
@@ -1560,7 +1560,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int guardSquare = 0;
         // The starting key is resolved at run time. Which case runs first depends on what
         // Information._ۛۗۚ returns for it, not on the order of the cases in the source.
-        int state = Information._ۛۗۚ("\u06e6\u06e6\u06e0");
+        int state = Information.hashCodeOf("\u06e6\u06e6\u06e0");
         String pathPrefix = null;
         String item1PathA = null;
         String item2PathA = null;
@@ -1614,7 +1614,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             switch (state) {
                 case 1737830:
                     SearchViewCompat.OnQueryTextListenerCompat._ۢ۫ۙ(分割标签,
-                            u989cu8272u503cu64cdu4f5c._ۖۙۜ(底部导航1));
+                            u989cu8272u503cu64cdu4f5c.getWidth(底部导航1));
                     // These fields are captured here for later steps. 1748817 reads dividerLabel,
                     // and 1753685 reads dividerAnchorNav.
                     dividerLabel = 分割标签;
@@ -1635,7 +1635,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._ۜۦ۠(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         cx.ۦۨۥ(pathBBuilder, GifHeader._ۧۛ۫(prefixBuilder));
                         String pathBSuffix = CancellationSignal._۟ۡۧ(encodedStrings, 490, 8, decodeKey);
-                        if (!Information._ۨۙۧ) {
+                        if (!Information.flag) {
                             infoStateKey = "\u06d8\u06d7\u06db";
                             break;
                         }
@@ -1649,7 +1649,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         // The offset 470 and length 8 come from 1753668, and the builder comes
                         // from 1742158. The string read here completes item 1's path B.
-                        cx.ۦۨۥ(item1PathBBuilder, VPNUtils._ۘ۫ۧ(item1PathBSource, item1PathBOffset, item1PathBLength, decodeKey));
+                        cx.ۦۨۥ(item1PathBBuilder, VPNUtils.decodeChars(item1PathBSource, item1PathBOffset, item1PathBLength, decodeKey));
                         String pathB = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(item1PathBBuilder);
                         short[] source = encodedStrings;
                         // Like several guards in this method, this falls back to the shared key
@@ -1658,7 +1658,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             infoStateKey = "\u06d8\u06d7\u06db";
                             break;
                         }
-                        state = Information._ۛۗۚ("\u06d6\u06e5\u06e4");
+                        state = Information.hashCodeOf("\u06d6\u06e5\u06e4");
                         item1NameSource = source;
                         item1NameOffset = 478;
                         item1PathB = pathB;
@@ -1672,7 +1672,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         MultiClassKey._ۢۥۘ(item1Nav, c._ۢۧۖ(item1NameSource, item1NameOffset, 4, decodeKey), item1PathA, item1PathB);
                         item2Nav = 底部导航1;
                         item2PathABuilder = new StringBuilder();
-                        state = Information._ۛۗۚ("\u06e1\u06e4\u06e1");
+                        state = Information.hashCodeOf("\u06e1\u06e4\u06e1");
                         continue;
                     }
                 case 1738292:
@@ -1695,7 +1695,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // guardBase fits in an int, that is for |g| up to 31337.
                         int guardBase = guardValue * guardValue + 91680625;
                         if (guardSquare - (guardBase + guardBase) <= 0) {
-                            state = Information._ۛۗۚ("\u06e6\u06eb\u06e1");
+                            state = Information.hashCodeOf("\u06e6\u06eb\u06e1");
                             continue;
                         }
                         signalJumpKey = "\u06e4\u06ec\u06d8";
@@ -1718,7 +1718,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         StringBuilder prefixBuilder = new StringBuilder();
                         d._ۜۦ۠(prefixBuilder, pathPrefix);
                         if (BuildConfig._ۘۤۗ() >= 0) {
-                            state = Information._ۛۗۚ("\u06ec\u06e6\u06d8");
+                            state = Information.hashCodeOf("\u06ec\u06e6\u06d8");
                             continue;
                         }
                         state = CancellationSignal._ۛ۫ۤ("\u06e6\u06e7\u06e5");
@@ -1731,7 +1731,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     bu._۟۠ۨ(alignedLabel, navMeasure);
                     Loader._ۢ۠ۦ(分割标签, Engine.LoadStatus._ۗۨۚ(1));
                     if (CancellationSignal._ۖۜۛ <= 0) {
-                        state = Information._ۛۗۚ("\u06ec\u06e6\u06d8");
+                        state = Information.hashCodeOf("\u06ec\u06e6\u06d8");
                         continue;
                     }
                     state = CancellationSignal._ۛ۫ۤ("\u06d6\u06d8\u06e8");
@@ -1760,7 +1760,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._ۜۦ۠(pathABuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(prefixBuilder));
                         item1PathASource = encodedStrings;
-                        state = Information._ۛۗۚ("\u06da\u06e8\u06dc");
+                        state = Information.hashCodeOf("\u06da\u06e8\u06dc");
                         item1PathABuilder = pathABuilder;
                         item1Nav = nav;
                         continue;
@@ -1773,10 +1773,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         u5e95u90e8u5bfcu822a measured = 底部导航1;
                         if (FragmentManager._ۜۗ۫ <= 0) {
-                            state = Information._ۛۗۚ("\u06e7\u06e7\u06e0");
+                            state = Information.hashCodeOf("\u06e7\u06e7\u06e0");
                             continue;
                         }
-                        state = Information._ۛۗۚ("\u06e4\u06e7\u06da");
+                        state = Information.hashCodeOf("\u06e4\u06e7\u06da");
                         measuredNav = measured;
                         screenHeight = height;
                         positionedNav = positioned;
@@ -1787,7 +1787,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // SerializableInfo._ۛ۫ۛ() before returning.
                     return;
                 case 1746570:
-                    Information._ۘۨۜ(底部导航1, u989cu8272u503cu64cdu4f5c._ۗۦۗ(encodedStrings, 444, 7, decodeKey));
+                    Information.setTextColor(底部导航1, u989cu8272u503cu64cdu4f5c.decodeChars(encodedStrings, 444, 7, decodeKey));
                     shadowNav = 底部导航1;
                     state = CancellationSignal._ۛ۫ۤ("\u06e5\u06da\u06ec");
                     continue;
@@ -1805,7 +1805,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             infoStateKey = "\u06d8\u06d7\u06db";
                             break;
                         }
-                        state = Information._ۛۗۚ("\u06d6\u06da\u06e0");
+                        state = Information.hashCodeOf("\u06d6\u06da\u06e0");
                         item2PrefixBuilder = prefixBuilder;
                         continue;
                     }
@@ -1824,12 +1824,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             infoStateKey = "\u06d8\u06d7\u06db";
                             break;
                         }
-                        state = Information._ۛۗۚ("\u06e7\u06e7\u06e0");
+                        state = Information.hashCodeOf("\u06e7\u06e7\u06e0");
                         continue;
                     }
                 case 1749666:
                     MemorySizeCalculator._ۧۛۢ(paddedNav, navSize);
-                    u4f4du8fd0u7b97._ۘۦۧ(底部导航1, -1);
+                    u4f4du8fd0u7b97.setBackgroundColor(底部导航1, -1);
                     if (x._ۙۗۖ) {
                         infoStateKey = "\u06d8\u06d7\u06db";
                         break;
@@ -1841,7 +1841,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // 443. The two outcomes go to different next keys.
                     state = DiskCacheUtils._ۘۘۚ(u516cu7528u6a21u5757.AppState,
                             CancellationSignal._۟ۡۧ(encodedStrings, 443, 1, decodeKey))
-                            ? Information._ۛۗۚ("\u06d7\u06d9\u06e2")
+                            ? Information.hashCodeOf("\u06d7\u06d9\u06e2")
                             : CancellationSignal._ۛ۫ۤ("\u06e6\u06d8\u06e5");
                     continue;
                 case 1751210:
@@ -1853,7 +1853,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._ۜۦ۠(item3PathABuilder, GifHeader._ۧۛ۫(item3PrefixBuilder));
                         d._ۜۦ۠(item3PathABuilder, PlaybackStateCompat.Builder._ۖ۠ۥ(encodedStrings, 502, 8, decodeKey));
                         if (!NotificationCompat.Builder._ۧۥۜ()) {
-                            state = Information._ۛۗۚ("\u06e7\u06e7\u06e0");
+                            state = Information.hashCodeOf("\u06e7\u06e7\u06e0");
                             continue;
                         }
                         signalStateKey = "\u06e6\u06da\u06e4";
@@ -1868,7 +1868,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             screenHeight - AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۤۤۡ(measuredNav));
                     alignedLabel = 分割标签;
                     navMeasure = AccessibilityNodeInfoCompat.RangeInfoCompat._۠۟ۥ(底部导航1);
-                    state = Information._ۛۗۚ("\u06db\u06d9\u06eb");
+                    state = Information.hashCodeOf("\u06db\u06d9\u06eb");
                     continue;
                 case 1751888:
                     // decodeKey is set only here and in 1753788, and both go to the same next key.
@@ -1882,10 +1882,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         StringBuilder builderForShadow = new StringBuilder();
                         short[] source = encodedStrings;
                         if (BitmapPreFiller._ۘ۠ۦ() != 0) {
-                            state = Information._ۛۗۚ("\u06e7\u06e7\u06e0");
+                            state = Information.hashCodeOf("\u06e7\u06e7\u06e0");
                             continue;
                         }
-                        state = Information._ۛۗۚ("\u06dc\u06d6\u06e0");
+                        state = Information.hashCodeOf("\u06dc\u06d6\u06e0");
                         shadowSource = source;
                         shadowOffset = 451;
                         shadowLength = 1;
@@ -1906,7 +1906,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         d._ۜۦ۠(item3PathBBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(prefixBuilder));
                         item3Source = encodedStrings;
-                        state = Information._ۛۗۚ("\u06ec\u06e7\u06dc");
+                        state = Information.hashCodeOf("\u06ec\u06e7\u06dc");
                         continue;
                     }
                 case 1753632:
@@ -1928,7 +1928,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         item1PathBSource = encodedStrings;
                         item1PathBOffset = 470;
                         item1PathBLength = 8;
-                        state = Information._ۛۗۚ("\u06d6\u06e1\u06df");
+                        state = Information.hashCodeOf("\u06d6\u06e1\u06df");
                         continue;
                     }
                 case 1753685:
@@ -1957,9 +1957,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1759390:
                     {
-                        u989cu8272u503cu64cdu4f5c._۟ۚۗ();
+                        u989cu8272u503cu64cdu4f5c.getCode();
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۡۥ >= 0) {
-                            state = Information._ۛۗۚ("\u06e7\u06e7\u06e0");
+                            state = Information.hashCodeOf("\u06e7\u06e7\u06e0");
                             continue;
                         }
                         state = CancellationSignal._ۛ۫ۤ("\u06e1\u06e8\u06dc");
@@ -1992,13 +1992,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     // navHeightDp is read only by 1744213, which passes it through
                     // Engine.LoadStatus._ۗۨۚ together with sizedNav.
                     navHeightDp = 50;
-                    state = Information._ۛۗۚ("\u06dc\u06ec\u06e5");
+                    state = Information.hashCodeOf("\u06dc\u06ec\u06e5");
                     continue;
             }
             // A case that uses break must assign infoStateKey first. Without that, Java's
             // definite-assignment rule rejects this line. Cases that use continue must have set
             // state already.
-            state = Information._ۛۗۚ(infoStateKey);
+            state = Information.hashCodeOf(infoStateKey);
         }
     }
 
@@ -2024,7 +2024,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String state = "\u06da\u06e0\u06df";
         // Flattened control flow: each encoded key selects the next case
         while (true) {
-            int step = Information._ۛۗۚ(state);
+            int step = Information.hashCodeOf(state);
             while (true) {
                 // Breaking out of restart sets state at the bottom and leaves the inner loop, so
                 // the next step comes from Information._ۛۗۚ on that state.
@@ -2079,7 +2079,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // hiddenPanel stays null until the default case
                                                 // takes its continue path.
                                                 FragmentManager._۫ۙۜ(hiddenPanel, 0);
-                                                u4f4du8fd0u7b97._ۘۦۧ(顶部面板, 0);
+                                                u4f4du8fd0u7b97.setBackgroundColor(顶部面板, 0);
                                                 if (!c._ۚۨۚ()) {
                                                     break toAlternate;
                                                 }
@@ -2087,7 +2087,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 break viaInfo;
                                             case 1740337:
                                                 {
-                                                    u4f4du8fd0u7b97._ۖۙۛ();
+                                                    u4f4du8fd0u7b97.alwaysFalse();
                                                     if (MultiClassKey._ۤۨۚ() <= 0) {
                                                         break skipInner;
                                                     }
@@ -2128,7 +2128,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     if (RemoteInput.Builder._ۜۜۜ() <= 0) {
                                                         break skipOuter;
                                                     }
-                                                    step = Information._ۛۗۚ("\u06e8\u06e0\u06d7");
+                                                    step = Information.hashCodeOf("\u06e8\u06e0\u06d7");
                                                     tableEntry = entry;
                                                     continue;
                                                 }
@@ -2152,7 +2152,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     if (cx._ۙ۠ۦ >= 0) {
                                                         break skipOuter;
                                                     }
-                                                    step = Information._ۛۗۚ("\u06e5\u06db\u06db");
+                                                    step = Information.hashCodeOf("\u06e5\u06db\u06db");
                                                     scrollLabel = label;
                                                     labelPanel = panel;
                                                     continue;
@@ -2164,7 +2164,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     if (cx._۠ۜۢ() >= 0) {
                                                         break toAlternate;
                                                     }
-                                                    step = Information._ۛۗۚ("\u06dc\u06ec\u06df");
+                                                    step = Information.hashCodeOf("\u06dc\u06ec\u06df");
                                                     scrollImage = image;
                                                     imagePanel = panel;
                                                     continue;
@@ -2217,7 +2217,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // The sum is computed in int, so tableEntry = 32767
                                                     // gives 32768 without wrapping.
                                                     int incremented = tableEntry + 1;
-                                                    if (Information._۠ۥۧ() >= 0) {
+                                                    if (Information.getOffset() >= 0) {
                                                         break skipOuter;
                                                     }
                                                     step = CancellationSignal._ۛ۫ۤ("\u06d9\u06e1\u06eb");
@@ -2234,7 +2234,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     if (LoaderManager.ۥۖۨ() != 0) {
                                                         break toAlternate;
                                                     }
-                                                    step = Information._ۛۗۚ("\u06e5\u06db\u06d9");
+                                                    step = Information.hashCodeOf("\u06e5\u06db\u06d9");
                                                     sizeLabel = label;
                                                     bannerValue = bannerSize;
                                                     continue;
@@ -2260,7 +2260,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                         infoKey = "\u06db\u06e5\u06da";
                                                         break viaInfo;
                                                     }
-                                                    step = Information._ۛۗۚ("\u06d8\u06e8\u06e4");
+                                                    step = Information.hashCodeOf("\u06d8\u06e8\u06e4");
                                                     hiddenPanel = panel;
                                                     continue;
                                                 }
@@ -2270,7 +2270,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     }
                                     infoKey = "\u06eb\u06e2\u06eb";
                                 }
-                                step = Information._ۛۗۚ(infoKey);
+                                step = Information.hashCodeOf(infoKey);
                                 continue;
                             }
                         }
@@ -2362,7 +2362,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				if (!R.style.checkStyleGuard()) {
 																					break pickLateState;
 																				}
-																				state = Information._ۛۗۚ("\u06d8\u06e1\u06e0");
+																				state = Information.hashCodeOf("\u06d8\u06e1\u06e0");
 																				keySquare = square;
 																				firstButtonOffset = savedButtonOffset;
 																				break restoreIstcTable;
@@ -2413,7 +2413,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																			// Integer.MAX_VALUE, so overflow cannot flip the
 																			// sign.
 																			if (keySquare + 11269449 - savedKeyValue * 6714 >= 0) {
-																				state = Information._ۛۗۚ("\u06d8\u06d9\u06dc");
+																				state = Information.hashCodeOf("\u06d8\u06d9\u06dc");
 																				break restoreKey;
 																			}
 																			stateKey = "\u06eb\u06e0\u06e4";
@@ -2442,7 +2442,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																			state = SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(u516cu7528u6a21u5757.tcqx,
 																					istcMarker)
 																					? CancellationSignal._ۛ۫ۤ("\u06d7\u06db\u06db")
-																					: Information._ۛۗۚ("\u06e0\u06e6\u06ec");
+																					: Information.hashCodeOf("\u06e0\u06e6\u06ec");
 																			break restoreTable;
 																		case 1742042:
 																			{
@@ -2454,7 +2454,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				// istcMarker. A mismatch takes the shared path after
 																				// afterCompare, which sets state there.
 																				if (DiskCacheUtils._ۘۘۚ(istcValue, decoded)) {
-																					state = Information._ۛۗۚ("\u06da\u06e1\u06d7");
+																					state = Information.hashCodeOf("\u06da\u06e1\u06d7");
 																					istcMarker = decoded;
 																					firstButtonOffset = savedButtonOffset;
 																					istcTable = savedIstcTable;
@@ -2489,7 +2489,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				if (R.layout.checkLayoutGuard()) {
 																					break pickGuardState;
 																				}
-																				state = Information._ۛۗۚ("\u06d6\u06e0\u06e7");
+																				state = Information.hashCodeOf("\u06d6\u06e0\u06e7");
 																				keyTable = table;
 																				firstButtonOffset = savedButtonOffset;
 																				keyIndex = 525;
@@ -2505,7 +2505,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				if (df._ۡۤۡ != 0) {
 																					break resetKey;
 																				}
-																				state = Information._ۛۗۚ("\u06e1\u06d8\u06e8");
+																				state = Information.hashCodeOf("\u06e1\u06d8\u06e8");
 																				istcTable = savedIstcTable;
 																				firstButtonOffset = savedButtonOffset;
 																				firstTitle = decoded;
@@ -2533,7 +2533,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				nextKey = "\u06e0\u06d9\u06db";
 																				break;
 																			}
-																			state = Information._ۛۗۚ("\u06e4\u06e0\u06e8");
+																			state = Information.hashCodeOf("\u06e4\u06e0\u06e8");
 																			firstButtonLength = 2;
 																			continue;
 																		case 1748653:
@@ -2545,7 +2545,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				if (MediaMetadataCompatApi21.Builder._۟ۖ۟) {
 																					break resetKey;
 																				}
-																				state = Information._ۛۗۚ("\u06da\u06e4\u06e4");
+																				state = Information.hashCodeOf("\u06da\u06e4\u06e4");
 																				istcValue = istc;
 																				firstButtonOffset = savedButtonOffset;
 																				istcOffset = 526;
@@ -2587,7 +2587,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																					nextKey = "\u06e1\u06eb\u06d8";
 																					break;
 																				}
-																				state = Information._ۛۗۚ("\u06e8\u06e4\u06e8");
+																				state = Information.hashCodeOf("\u06e8\u06e4\u06e8");
 																				firstButtonTable = savedButtonTable;
 																				secondTitleOffset = 533;
 																				secondTitleTable = table;
@@ -2732,7 +2732,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							nextKey = "\u06e0\u06db\u06e5";
 							break;
 						}
-						state = Information._ۛۗۚ("\u06da\u06e5\u06e8");
+						state = Information.hashCodeOf("\u06da\u06e5\u06e8");
 						keySquare = square;
 						keyProduct = product;
 						continue;
@@ -2763,11 +2763,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					{
 						String[] urlArray = new String[1];
 						String[] titleArray = new String[1];
-						if (Information._۠ۥۧ() >= 0) {
+						if (Information.getOffset() >= 0) {
 							nextKey = "\u06dc\u06e8\u06e7";
 							break;
 						}
-						state = Information._ۛۗۚ("\u06db\u06dc\u06d7");
+						state = Information.hashCodeOf("\u06db\u06dc\u06d7");
 						titles = titleArray;
 						imageUrls = urlArray;
 						urlCount = 1;
@@ -2790,7 +2790,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 							continue;
 						}
 						infoKey = "\u06e5\u06e0\u06e8";
-						state = Information._ۛۗۚ(infoKey);
+						state = Information.hashCodeOf(infoKey);
 						continue;
 					}
 				case 1742742:
@@ -2811,7 +2811,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						short[] table = encodedStrings;
 						if (!LruCache.ۥۗۖ) {
 							infoKey = "\u06e5\u06e0\u06e8";
-							state = Information._ۛۗۚ(infoKey);
+							state = Information.hashCodeOf(infoKey);
 							continue;
 						}
 						state = CancellationSignal._ۛ۫ۤ("\u06e1\u06db\u06eb");
@@ -2854,7 +2854,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					infoKey = SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(appAd,
 							PreFillType.Builder._ۖۤۤ(appAdTable, appAdOffset, appAdLength, decodeKey)) ? "\u06d8\u06e1\u06d8" : "\u06e4\u06e5\u06e5";
 					// A match and a mismatch lead to different next states.
-					state = Information._ۛۗۚ(infoKey);
+					state = Information.hashCodeOf(infoKey);
 					continue;
 				case 1749663:
 					// One of two exits from this method; the other calls x._ۗۘ۫() and
@@ -2935,9 +2935,25 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					continue;
 			}
 			// Only the cases that break with nextKey set reach this line.
-			state = Information._ۛۗۚ(nextKey);
+			state = Information.hashCodeOf(nextKey);
 		}
 	}
+
+    public void 界面布局初始化() {
+        顶部面板初始化();
+    }
+
+    public void 界面主题初始化() {
+        if (!u516cu7528u6a21u5757.ThemeColor.isEmpty()) {
+            顶部面板.背景颜色(android.graphics.Color.parseColor("#" + u516cu7528u6a21u5757.ThemeColor));
+        }
+        软件标题.字体颜色(u516cu7528u6a21u5757.FontColor);
+        app.util.aa._ۨۗ۠(u516cu7528u6a21u5757.StatusBar);
+    }
+
+    public void 设置广告图片轮播(String 图片) {
+        广告轮播框.设置数据(new String[] {图片}, new String[1], new String[] {u516cu7528u6a21u5757.adurl});
+    }
 
     // encoded string table, decoded at run time by offset, length and key
     private static final short[] encodedStrings = new short[564];

@@ -1,0 +1,16 @@
+package android.support.v4.app;
+
+// Obfuscator helpers: one-line static members that the app's pages call.
+public final class LoaderManager {
+    public static void _۟۟ۙ(Object o) {
+        com.e4a.runtime.Objects.initializeProperties(o);
+    }
+    public static int _۟ۦ۠ = 0;
+    // XOR-decodes a slice of the table, through the first commit's decoder
+    public static String _ۢۡۚ(short[] data, int offset, int length, int key) {
+        return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
+    }
+    public static int ۥۖۨ() {
+        return 0;
+    }
+}

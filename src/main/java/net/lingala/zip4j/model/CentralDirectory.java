@@ -1,0 +1,19 @@
+package net.lingala.zip4j.model;
+
+// Obfuscator helpers: one-line static members that the app's pages call.
+public final class CentralDirectory {
+    // XOR-decodes a slice of the table, through the first commit's decoder
+    public static String _ۜۦ۟(short[] data, int offset, int length, int key) {
+        return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
+    }
+    public static void _ۨۙ۠(Object page, String title, String message, boolean cancelable, boolean showCancel, String confirmText, String cancelText) {
+        // The dialog belongs to 页面四, which the caller reaches through its own page.
+        new com.obrarel.lolrycz.u9875u9762u56db().弹出对话框(title, message, cancelable, showCancel, confirmText, cancelText);
+    }
+    public static boolean _۫ۜۧ() {
+        return true;
+    }
+    public static void _۬ۡۘ(Object o, int v) {
+        ((com.e4a.runtime.components.VisibleComponent) o).顶边(v);
+    }
+}
