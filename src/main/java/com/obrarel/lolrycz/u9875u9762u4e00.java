@@ -2941,6 +2941,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void 界面布局初始化() {
         顶部面板初始化();
+        功能面板初始化();
+        底部导航初始化();
     }
 
     public void 界面主题初始化() {
