@@ -58,6 +58,17 @@ public class PageJobsTest {
     }
 
     @Test
+    public void bottomNavigationGetsThreeItemsWhenAppStateMatches() {
+        u516cu7528u6a21u5757.AppState = marker(12802);
+        page.底部导航初始化();
+        assertEquals(3, page.底部导航1.取项目数());
+        assertEquals(u516cu7528u6a21u5757.屏幕高度 - page.底部导航1.高度(), page.底部导航1.顶边());
+        assertEquals(page.底部导航1.顶边() - 1, page.分割标签.顶边());
+        page.功能面板初始化();
+        assertEquals(u516cu7528u6a21u5757.屏幕高度 - page.顶部面板.高度() - page.底部导航1.高度(), page.底部面板.高度());
+    }
+
+    @Test
     public void themesSetColoursAndUnknownNameKeepsThem() throws Exception {
         u516cu7528u6a21u5757.SetThemeini(module(78, 3, 57556));
         assertEquals(0xff000000, u516cu7528u6a21u5757.StatusBar);
