@@ -120,13 +120,22 @@ public class PageJobsTest {
     }
 
     @Test
-    public void adImageFillsBanner() {
+    public void adImageFillsBannerFromPageOrAppAD() throws Exception {
+        java.io.File png = java.io.File.createTempFile("banner", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.widget.ImageView image = (android.widget.ImageView) ((android.view.ViewGroup)
+                ((com.e4a.runtime.components.impl.android.ViewComponent) page.广告轮播框).getView()).getChildAt(0);
         u516cu7528u6a21u5757.AppAD = marker(20755) + marker(20755) + marker(20755) + marker(20755);
-        page.设置广告图片("/a.png");
+        page.设置广告图片(png.getPath());
         assertEquals(1, page.广告轮播框.取项目数());
-        u516cu7528u6a21u5757.AppAD = "/b.png";
-        page.设置广告图片("/a.png");
+        assertTrue(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap() != null);
+        u516cu7528u6a21u5757.AppAD = "/missing.png";
+        page.设置广告图片(png.getPath());
         assertEquals(1, page.广告轮播框.取项目数());
+        assertNull(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
     @Test
