@@ -2942,6 +2942,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public void 界面布局初始化() {
         顶部面板初始化();
         功能面板初始化();
+        x._ۨۦ۠(底部面板, 充值按钮);
+        x._ۨۦ۠(底部面板, 说明标签);
         底部导航初始化();
     }
 
@@ -2951,6 +2953,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
         软件标题.字体颜色(u516cu7528u6a21u5757.FontColor);
         app.util.aa._ۨۗ۠(u516cu7528u6a21u5757.StatusBar);
+    }
+
+    public void 弹出对话框(String 标题, String 内容, boolean 返回键可取消, boolean 取消按钮可视, String 确定按钮文字, String 取消按钮文字) {
+        聚分享_新对话框1.置标题(标题);
+        聚分享_新对话框1.置内容(内容);
+        BuildConfig._ۨ۫ۧ(聚分享_新对话框1, 返回键可取消);
+        cx._۫ۧۘ(聚分享_新对话框1, 取消按钮可视);
+        u989cu8272u503cu64cdu4f5c.setConfirmText(聚分享_新对话框1, 确定按钮文字);
+        x._ۖۤۙ(聚分享_新对话框1, 取消按钮文字);
+        SpringUtil._ۨۥۘ(聚分享_新对话框1);
     }
 
     public void 设置广告图片轮播(String 图片) {

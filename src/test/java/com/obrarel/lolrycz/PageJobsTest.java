@@ -117,6 +117,7 @@ public class PageJobsTest {
         u516cu7528u6a21u5757.tcqx = "";
         page.显示信息弹窗();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("notice", Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

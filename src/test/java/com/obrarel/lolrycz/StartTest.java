@@ -49,6 +49,8 @@ public class StartTest {
         assertEquals(0, page.顶部面板.左边());
         assertEquals(u516cu7528u6a21u5757.屏幕宽度, page.底部面板.宽度());
         assertEquals(page.顶部面板.高度(), page.底部面板.顶边());
+        assertSame(((ViewGroup) ((com.e4a.runtime.components.impl.android.ViewComponent) page.底部面板).getView())
+                .getChildAt(0), ((com.e4a.runtime.components.impl.android.ViewComponent) page.充值按钮).getView().getParent());
         // AppState is unset, so the navigation bar is folded away.
         assertEquals(0, page.底部导航1.高度());
     }

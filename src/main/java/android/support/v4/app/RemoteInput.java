@@ -15,8 +15,7 @@ public class RemoteInput {
         }
         public static int _ۢۚۚ = 0;
         public static void _ۢۤ۠(Object page, String title, String message, boolean cancelable, boolean showCancel, String confirmText, String cancelText) {
-            // The dialog belongs to 页面四, which the caller reaches through its own page.
-            new com.obrarel.lolrycz.u9875u9762u56db().弹出对话框(title, message, cancelable, showCancel, confirmText, cancelText);
+            ((com.obrarel.lolrycz.u9875u9762u4e00) page).弹出对话框(title, message, cancelable, showCancel, confirmText, cancelText);
         }
     }
 }
