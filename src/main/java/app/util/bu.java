@@ -98,11 +98,14 @@ public class bu {
         inflater.setInput(array, 0, array.length);
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         final byte[] array2 = new byte[1024];
-        while (!inflater.needsInput()) {
-            final int n2 = inflater.inflate(array2);
-            byteArrayOutputStream.write(array2, 0, n2);
+        try {
+            while (!inflater.needsInput()) {
+                final int n2 = inflater.inflate(array2);
+                byteArrayOutputStream.write(array2, 0, n2);
+            }
+        } finally {
+            inflater.end();
         }
-        inflater.end();
         return byteArrayOutputStream.toByteArray();
     }
 
