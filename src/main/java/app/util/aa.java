@@ -33,13 +33,13 @@ public class aa implements Serializable {
 	
 	
 	
-	public static byte[] _ۖۢۦ(Object o, Object o1) {
+	public static byte[] textToBytes(Object o, Object o1) {
         return u8f6cu6362u64cdu4f5c.文本到字节((String)o, (String)o1);
     }
-    public static void _ۘ۟۫(Object o, int n2) {
+    public static void setImageHeight(Object o, int n2) {
         ((u9ad8u7ea7u5217u8868u6846)o).图片高度(n2);
     }
-    public static String _ۚۨۡ() {
+    public static String getStorageCardPath() {
         return u5b58u50a8u5361u7c7b.取存储卡路径();
     }
     public static boolean ۥۦۥ() {
@@ -54,17 +54,17 @@ public class aa implements Serializable {
         return new String(array);
     }
     
-    public static void _ۨۗ۠(int n) {
+    public static void setStatusBarColor(int n) {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(n);
     }
-        public static void _ۨۡۜ(Object _this, Object u){
+        public static void setLayout(Object _this, Object u){
     		((u9762u677f)_this).布局((Variant)u);
-    	}	public static void _۠ۚ۟(Object o) {
+    	}	public static void initTheme(Object o) {
         ((u9875u9762u4e00)o).界面主题初始化();
-    }    public static boolean _ۗۘۖ(Object u){
+    }    public static boolean fileExists(Object u){
 		return u6587u4ef6u64cdu4f5c.文件是否存在((String)u);
 	}
-    public static void _ۚ۬ۜ(Object o, Object o2, Object o3) {
+    public static void registerEvent(Object o, Object o2, Object o3) {
         EventDispatcher.registerEvent(o, (String)o2, (String)o3);
     }
 }

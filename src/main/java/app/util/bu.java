@@ -112,22 +112,22 @@ public class bu {
     public static int _ۨۦۗ() {
         return -1511;
     }
-    public static void ۦۜۢ(Object o, Object o2) {
+    public static void navigateTo(Object o, Object o2) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).跳转((String)o2);
     }
     public static Variant _ۚۡ۠(final Object l, final Object r) {
     	return ((Variant) l).sub((Variant)r);
     }
-    public static void _ۨ۠ۦ(Object o, Object o2) {
+    public static void setBackgroundImage(Object o, Object o2) {
         ((u9ad8u7ea7u5217u8868u6846)o).背景图片((String)o2);
     }
-    public static void _ۗۗۙ(Object o) {
+    public static void goBack(Object o) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).后退();
     }
-    public static void _ۖۦۥ(Object o) {
+    public static void loadAppInterface(Object o) {
         ((u4e3bu7a97u53e3)o).加载程序界面();
     }
-        public static void _ۜۡ۫(Object _this, int u){
+        public static void setButtonTextColor(Object _this, int u){
     		((u9ad8u7ea7u5217u8868u6846)_this).按钮字体颜色(u);
     	}	// XOR-decodes n2 values of variable, starting at index n, with key i
     public static String _۠۠۫(final short[] variable, int n, final int n2, int i) {
@@ -137,7 +137,7 @@ public class bu {
         }
         return new String(array);
     }
-    	public static void _ۜۦۛ(Object _this, int u){
+    	public static void setInputType(Object _this, int u){
     		((u7f16u8f91u6846)_this).输入方式(u);
     	}	public static void _۟۠ۨ(Object o, int n2) {
         ((VisibleComponent)o).左边(n2);

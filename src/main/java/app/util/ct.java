@@ -2,7 +2,7 @@ package app.util;
 
 // Obfuscator helpers: one-line static members that the app's pages call.
 public final class ct {
-    public static void _ۡۘۢ(Object o, boolean v) {
+    public static void setEnabled(Object o, boolean v) {
         ((com.e4a.runtime.components.VisibleComponent) o).可用(v);
     }
     public static boolean _ۨۥۙ() {

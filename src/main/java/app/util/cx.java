@@ -37,31 +37,31 @@ public final class cx {
         return new String(buffer);
     }
 
-    public static String _ۜۦۤ(Object source, Object oldStr, Object newStr) {
+    public static String replaceText(Object source, Object oldStr, Object newStr) {
         return u6587u672cu64cdu4f5c.子文本替换((String) source, (String) oldStr, (String) newStr);
     }
 
-    public static Variant _ۘۧ۠(Object key) {
+    public static Variant readSetting(Object key) {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) key);
     }
 
-    public static Object _ۘ۬ۡ(Object json, Object dbRef, int id) {
+    public static Object getArrayInArray(Object json, Object dbRef, int id) {
         return ((JSONu64cdu4f5c) json).取数组内数组(dbRef, id);
     }
 
-    public static void _ۙۡۛ(Object label, int color) {
+    public static void setTextColor(Object label, int color) {
         ((u6edau52a8u6807u7b7e) label).字体颜色(color);
     }
 
-    public static void _ۙۡ۫(Object mainWindow) {
+    public static void initAppWindow(Object mainWindow) {
         ((u4e3bu7a97u53e3) mainWindow).初始化软件窗口();
     }
 
-    public static void _ۤۖۨ(Object page) {
+    public static void showInfoDialog(Object page) {
         ((u9875u9762u4e00) page).显示信息弹窗();
     }
 
-    public static void _۫ۧۘ(Object dialog, boolean visible) {
+    public static void setCancelButtonVisible(Object dialog, boolean visible) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置取消按钮可视(visible);
     }
 
@@ -72,7 +72,7 @@ public final class cx {
     /**
      * Returns the same builder it was given, so calls can be chained.
      */
-    public static StringBuilder ۦۨۥ(Object stringBuilder, Object text) {
+    public static StringBuilder append(Object stringBuilder, Object text) {
         return ((StringBuilder) stringBuilder).append((String) text);
     }
 }

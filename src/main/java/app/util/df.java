@@ -28,7 +28,7 @@ public final class df {
     public static final byte n = 16;
     public static int _ۡۤۡ;
 
-    public static void _ۚۧۘ(int margin) {
+    public static void setTopMargin(int margin) {
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(margin);
     }
 
@@ -36,7 +36,7 @@ public final class df {
      * All three arguments must be Strings or null; any other type throws ClassCastException before
      * the send starts.
      */
-    public static void _ۛۚۢ(Object webClient, Object url, Object params, Object headers) {
+    public static void startSendingData(Object webClient, Object url, Object params, Object headers) {
         ((u591au7ebfu7a0b) webClient).开始发送网络数据4((String) url, (String) params, (String) headers);
     }
 
@@ -56,7 +56,7 @@ public final class df {
     /**
      * The four text arguments are cast to String, and the two flags are passed through unchanged.
      */
-    public static void _ۜۚۘ(Object page, Object title, Object message, boolean isResponse, boolean showCancel, Object confirmText, Object cancelText) {
+    public static void showDialog(Object page, Object title, Object message, boolean isResponse, boolean showCancel, Object confirmText, Object cancelText) {
         ((u9875u9762u56db) page).弹出对话框((String) title, (String) message, isResponse, showCancel, (String) confirmText, (String) cancelText);
     }
 
@@ -64,19 +64,19 @@ public final class df {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
 
-    public static void _۟ۚ۟(Object webBrowser) {
+    public static void stop(Object webBrowser) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) webBrowser).停止();
     }
 
-    public static String _۟۟۠(int value) {
+    public static String intToText(int value) {
         return u8f6cu6362u64cdu4f5c.整数到文本(value);
     }
 
-    public static String _ۤۨۜ(Object json, Object dbRef, Object key) {
+    public static String getTextValue(Object json, Object dbRef, Object key) {
         return ((JSONu64cdu4f5c) json).取文本值(dbRef, (String) key);
     }
 
-    public static void ۦ۠ۖ(Object button, Object url) {
+    public static void setImage(Object button, Object url) {
         ((u6309u94ae) button).图片((String) url);
     }
 

@@ -39,15 +39,15 @@ public class x {
         return false;
     }
 
-    public static void _ۜۜ۬(Object listBox, int color) {
+    public static void setTitleTextColor(Object listBox, int color) {
         ((u9ad8u7ea7u5217u8868u6846) listBox).标题字体颜色(color);
     }
 
-    public static void _ۖۗۢ(Object component, float size) {
+    public static void setFontSize(Object component, float size) {
         ((TextComponent) component).字体大小(size);
     }
 
-    public static void _ۖۥۤ(Object page) {
+    public static void initLayout(Object page) {
         ((u9875u9762u4e00) page).界面布局初始化();
     }
 
@@ -55,23 +55,23 @@ public class x {
      * The component must be a ViewComponent and the layout the scroll container type, or the cast
      * throws.
      */
-    public static void _ۨۦ۠(Object layout, Object component) {
+    public static void addComponent(Object layout, Object component) {
         ((u5782u76f4u6edau52a8u6846) layout).添加组件((ViewComponent) component);
     }
 
-    public static void _۫ۚۖ(Object window, int mode) {
+    public static void setDisplayMode(Object window, int mode) {
         ((u7a97u53e3) window).显示方式(mode);
     }
 
-    public static void _ۤ۠ۘ(Object page) {
+    public static void defineSecondPage(Object page) {
         ((u9875u9762u4e8c) page).$define();
     }
 
-    public static void _ۡۢ۠(Object page, Object url) {
+    public static void setAdImageCarousel(Object page, Object url) {
         ((u9875u9762u4e00) page).设置广告图片轮播((String) url);
     }
 
-    public static void _ۖۤۙ(Object dialog, Object text) {
+    public static void setCancelButtonText(Object dialog, Object text) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置取消按钮文字((String) text);
     }
 

@@ -5,7 +5,7 @@ public final class SerializableInfo {
     public static void _ۛ۫ۛ() {
     }
     public static boolean _۠ۨ۫ = false;
-    public static void _ۢۧۙ(Object o) {
+    public static void onCreated(Object o) {
         ((com.e4a.runtime.components.Component) o).创建完毕();
     }
 }

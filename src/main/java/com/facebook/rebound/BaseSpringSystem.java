@@ -2,7 +2,7 @@ package com.facebook.rebound;
 
 // Obfuscator helpers: one-line static members that the app's pages call.
 public final class BaseSpringSystem {
-    public static void _ۡۦۢ(Object o, boolean v) {
+    public static void setBold(Object o, boolean v) {
         ((com.e4a.runtime.components.TextComponent) o).粗体(v);
     }
     // XOR-decodes a slice of the table, through the first commit's decoder

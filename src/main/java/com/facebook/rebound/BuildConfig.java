@@ -26,31 +26,31 @@ public final class BuildConfig {
         }
         return new String(array);
     }
-    public static void _ۤۥ۫(final Object o) {
+    public static void initializeProperties(final Object o) {
         Objects.initializeProperties(o);
     }
-    public static boolean ۦۤ۠(Object o) {
+    public static boolean openWindow(Object o) {
         return u5e94u7528u64cdu4f5c.打开窗口((String)o);
     }
-    public static String _ۧۖۡ(Object o) {
+    public static String base64Encode(Object o) {
         return u52a0u5bc6u64cdu4f5c.BASE64编码((byte[])o);
     }
-    public static int _ۨۤ۬(Object o, Object o1, int n) {
+    public static int findText(Object o, Object o1, int n) {
         return u6587u672cu64cdu4f5c.寻找文本((String)o, (String)o1, n);
     }
-    public static void _ۨ۫ۧ(Object o, boolean z) {
+    public static void setCancelableByBack(Object o, boolean z) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846)o).置返回键可取消(z);
     }
-        public static void _ۛۘ۬(Object _this, int u){
+        public static void setImageWidth(Object _this, int u){
     		((u9ad8u7ea7u5217u8868u6846)_this).图片宽度(u);
     	}
-    	public static void _ۖۢۤ(){
+    	public static void openQQ(){
     		u516cu7528u6a21u5757.openQQ();
     	}
     public static int _ۘۤۗ() {
         return -1701;
     }
-    public static void _ۢ۟ۢ(Object o){
+    public static void requestAllPermissions(Object o){
     		((u6743u9650u64cdu4f5c)o).申请全部权限();
     	}
 

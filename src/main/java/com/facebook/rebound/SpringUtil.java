@@ -46,25 +46,25 @@ public class SpringUtil {
     public static int _ۗۢۜ() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
-    public static void ۦ۟ۤ(Object o, Object o2) {
+    public static void setLayout(Object o, Object o2) {
     	((u7a97u53e3)o).布局((Variant)o2);
     }
-    public static void _۠ۤۤ(Object _this, int u){
+    public static void setAutoScroll(Object _this, int u){
     		((u58f9u58f9_91005u8f6eu64ad)_this).设置自动滚动(u);
     	}
-    public static void ۥ۫ۢ(Object o) {
+    public static void initAppState(Object o) {
         ((u4e3bu7a97u53e3)o).初始化软件状态();
     }
-    public static void ۦۦۘ(Object o) {
+    public static void loadSplashAd(Object o) {
         ((u4e3bu7a97u53e3)o).开屏广告加载();
     }
-    public static void _ۨۖۗ(Object o, int n) {
+    public static void setSelectedIndex(Object o, int n) {
         ((u5e95u90e8u5bfcu822a)o).置现行选中项(n);
     }
-    public static void _ۨۥۘ(Object o) {
+    public static void showDialog(Object o) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846)o).展示对话框();
     }
-    public static void _ۛۛۥ(Object o, Object o2) {
+    public static void startAnalytics(Object o, Object o2) {
         ((u53cbu76dfu7edfu8ba1)o).开始统计((String)o2);
     }
     public static boolean _ۢ۫۬() {

@@ -11,7 +11,7 @@ public final class R {
     public static final class layout {
         public static boolean guardFlag = false;
 
-        public static void _ۚۤ۫(Object url) {
+        public static void openUrl(Object url) {
             u7f51u7edcu64cdu4f5c.打开指定网址((String) url);
         }
 

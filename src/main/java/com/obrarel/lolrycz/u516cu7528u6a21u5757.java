@@ -123,11 +123,11 @@ public class u516cu7528u6a21u5757 {
 	public static void AddGroup(){
 		// key for the strings read from ENCODED
 		int key = 26729;
-		if (DiskCacheUtils._ۘۘۚ(isjq, RemoteInput.Builder._ۡۗۧ(ENCODED, 1, 1, key))) {
+		if (DiskCacheUtils.equals(isjq, RemoteInput.Builder._ۡۗۧ(ENCODED, 1, 1, key))) {
 			// When the GroupLink test fails, GroupLink goes to the call as it stands. Otherwise a
 			// URL is built from group.
-			if (!SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(GroupLink, "")) {
-				R.layout._ۚۤ۫(GroupLink);
+			if (!SearchViewCompat.OnCloseListenerCompat.equals(GroupLink, "")) {
+				R.layout.openUrl(GroupLink);
 			} else {
 				// Two builders are used because groupUrl has to be complete before its result
 				// feeds url.
@@ -135,11 +135,11 @@ public class u516cu7528u6a21u5757 {
 				final StringBuilder groupUrl = new StringBuilder();
 				// groupUrl is given the 59-unit slice at offset 2, then group. url is then given
 				// groupUrl's result and the 16-unit slice at offset 61, which ends at index 76.
-				d._ۜۦ۠(groupUrl, x._ۛۚۙ(ENCODED, 2, 59, key));
-				d._ۜۦ۠(groupUrl, group);
-				cx.ۦۨۥ(url, GifHeader._ۧۛ۫(groupUrl));
-				d._ۜۦ۠(url, CancellationSignal._۟ۡۧ(ENCODED, 61, 16, key));
-				R.layout._ۚۤ۫(GifHeader._ۧۛ۫(url));
+				d.append(groupUrl, x._ۛۚۙ(ENCODED, 2, 59, key));
+				d.append(groupUrl, group);
+				cx.append(url, GifHeader.toString(groupUrl));
+				d.append(url, CancellationSignal._۟ۡۧ(ENCODED, 61, 16, key));
+				R.layout.openUrl(GifHeader.toString(url));
 			}
 		}
 	}
@@ -154,7 +154,7 @@ public class u516cu7528u6a21u5757 {
 		// Slices 78 to 178 of ENCODED are read only with the key 57556. The name slices (3 units)
 		// and the value slices (1 and 6 units) interleave, so moving one offset shifts its
 		// neighbours.
-		boolean isDefault = DiskCacheUtils._ۘۘۚ(name, MultiClassKey._ۚۜۨ(ENCODED, 78, 3, key));
+		boolean isDefault = DiskCacheUtils.equals(name, MultiClassKey._ۚۜۨ(ENCODED, 78, 3, key));
 		// This is read before any branch runs, because the second theme also uses it as its
 		// shadow.
 		String defaultColor = aa._۫ۡۜ(ENCODED, 81, 6, key);
@@ -166,50 +166,50 @@ public class u516cu7528u6a21u5757 {
 			// status bar text settings and white font.
 			StatusBar = 0xff000000;
 			FontColor = 0xffffffff;
-		} else if (DiskCacheUtils._ۘۘۚ(name, MediaSessionCompat._ۙۘۦ(ENCODED, 87, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, MediaSessionCompat._ۙۘۦ(ENCODED, 87, 3, key))) {
 			Navigation = SearchViewCompat.OnQueryTextListenerCompat._ۜۚۗ(ENCODED, 94, 1, key);
 			ThemeColor = MemorySizeCalculator._ۜ۫ۚ(ENCODED, 95, 6, key);
 			// Only this theme gives ThemeShadow a value different from ThemeColor.
 			ThemeShadow = defaultColor;
 			StatusBar = 0xffffffff;
 			FontColor = 0xff000000;
-		} else if (DiskCacheUtils._ۘۘۚ(name, ModelCache._ۨ۫ۧ(ENCODED, 91, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, ModelCache._ۨ۫ۧ(ENCODED, 91, 3, key))) {
 			Navigation = MultiClassKey._ۚۜۨ(ENCODED, 104, 1, key);
 			// The chained assignment leaves ThemeShadow and ThemeColor holding the same value.
 			ThemeShadow = ThemeColor = d._ۢۙۚ(ENCODED, 105, 6, key);
 			StatusBar = 0xff736efe;
 			FontColor = 0xffffffff;
-		} else if (DiskCacheUtils._ۘۘۚ(name, me.wangyuwei.banner.R.id._۫ۛۚ(ENCODED, 101, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, me.wangyuwei.banner.R.id._۫ۛۚ(ENCODED, 101, 3, key))) {
 			Navigation = MobclickAgentJSInterface._ۤۛۨ(ENCODED, 114, 1, key);
 			ThemeShadow = ThemeColor = DiskLruCache.Snapshot._ۙۖۡ(ENCODED, 115, 6, key);
 			StatusBar = 0xff3bac6a;
 			FontColor = 0xffffffff;
-		} else if (DiskCacheUtils._ۘۘۚ(name, MobclickAgentJSInterface._ۤۛۨ(ENCODED, 111, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, MobclickAgentJSInterface._ۤۛۨ(ENCODED, 111, 3, key))) {
 			Navigation = R.style._ۚۡۜ(ENCODED, 124, 1, key);
 			ThemeShadow = ThemeColor = LoaderManager._ۢۡۚ(ENCODED, 125, 6, key);
 			StatusBar = 0xfff8bc31;
 			FontColor = 0xff000000;
-		} else if (SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(name, SpringUtil._۟ۡۘ(ENCODED, 121, 3, key))) {
+		} else if (SearchViewCompat.OnCloseListenerCompat.equals(name, SpringUtil._۟ۡۘ(ENCODED, 121, 3, key))) {
 			Navigation = BitmapPreFiller._ۛۜۙ(ENCODED, 134, 1, key);
 			ThemeShadow = ThemeColor = MediaSessionCompat._ۙۘۦ(ENCODED, 135, 6, key);
 			StatusBar = 0xffe16b8c;
 			FontColor = 0xffffffff;
-		} else if (DiskCacheUtils._ۘۘۚ(name, bu._۠۠۫(ENCODED, 131, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, bu._۠۠۫(ENCODED, 131, 3, key))) {
 			Navigation = DiskLruCache.Snapshot._ۙۖۡ(ENCODED, 144, 1, key);
 			ThemeShadow = ThemeColor = Loader._ۡۥۜ(ENCODED, 145, 6, key);
 			StatusBar = 0xff11659a;
 			FontColor = 0xffffffff;
-		} else if (DiskCacheUtils._ۘۘۚ(name, me.wangyuwei.banner.R.id._۫ۛۚ(ENCODED, 141, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, me.wangyuwei.banner.R.id._۫ۛۚ(ENCODED, 141, 3, key))) {
 			Navigation = BitmapPreFiller._ۛۜۙ(ENCODED, 154, 1, key);
 			ThemeShadow = ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۨ۠ۧ(ENCODED, 155, 6, key);
 			StatusBar = 0xffc62f2f;
 			FontColor = 0xffffffff;
-		} else if (DiskCacheUtils._ۘۘۚ(name, MobclickAgentJSInterface._ۤۛۨ(ENCODED, 151, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, MobclickAgentJSInterface._ۤۛۨ(ENCODED, 151, 3, key))) {
 			Navigation = Loader._ۡۥۜ(ENCODED, 164, 1, key);
 			ThemeShadow = ThemeColor = Information.decodeChars(ENCODED, 165, 6, key);
 			StatusBar = 0xffe0c294;
 			FontColor = 0xff000000;
-		} else if (DiskCacheUtils._ۘۘۚ(name, SpringUtil._۟ۡۘ(ENCODED, 161, 3, key))) {
+		} else if (DiskCacheUtils.equals(name, SpringUtil._۟ۡۘ(ENCODED, 161, 3, key))) {
 			// The Navigation slice is 2 units here instead of 1, so the colour slice starts at
 			// 173, not 172.
 			Navigation = MobclickAgentJSInterface._ۤۛۨ(ENCODED, 171, 2, key);
@@ -225,16 +225,16 @@ public class u516cu7528u6a21u5757 {
 	public static void openQQ(){
 		// key for the strings read from ENCODED
 		int key = 28270;
-		if (SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(iskf, LruCache._ۙۧۥ(ENCODED, 180, 1, key))) {
+		if (SearchViewCompat.OnCloseListenerCompat.equals(iskf, LruCache._ۙۧۥ(ENCODED, 180, 1, key))) {
 			final StringBuilder url = new StringBuilder();
 			final StringBuilder qq = new StringBuilder();
 			// qq is given the 59-unit slice at offset 181 and kfqq. url is given qq's result and
 			// then the 31-unit slice at offset 240.
-			d._ۜۦ۠(qq, d._ۢۙۚ(ENCODED, 181, 59, key));
-			d._ۜۦ۠(qq, kfqq);
-			d._ۜۦ۠(url, FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(qq));
-			cx.ۦۨۥ(url, PreFillType.Builder._ۖۤۤ(ENCODED, 240, 31, key));
-			u4f4du8fd0u7b97.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(url));
+			d.append(qq, d._ۢۙۚ(ENCODED, 181, 59, key));
+			d.append(qq, kfqq);
+			d.append(url, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(qq));
+			cx.append(url, PreFillType.Builder._ۖۤۤ(ENCODED, 240, 31, key));
+			u4f4du8fd0u7b97.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(url));
 		}
 	}
 	

@@ -259,7 +259,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     (int) x._۫ۡ۟(MediaMetadataCompatApi21.Builder._ۙۤ۬(PreFillType.Builder._۫۫ۛ(0.527),
                                     PlaybackStateCompat.Builder._۬ۤۧ(MediaSessionCompat.ۥۨۨ()
                                     - ListPreloader._۠ۧۗ()))));
-                            DisplayImageOptions._۬ۥۜ(说明标签, emptyText);
+                            DisplayImageOptions.setText(说明标签, emptyText);
                             // This is opaque light grey, 0xFFEBEBEB in ARGB.
                             R.layout.setBackgroundColor(说明标签, -1315861);
                             descLabelForColor = 说明标签;
@@ -270,12 +270,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             {
                                 Information.setAlignment(titleForAlign, 7);
                                 R.style.setFontSize(软件标题, 9.0F);
-                                NotificationCompat.Builder._ۗۘۨ(软件标题, 255);
+                                NotificationCompat.Builder.setAlpha(软件标题, 255);
                                 // one must already be 1 here for this flag to be true.
-                                LruCache._ۨۛ۬(软件标题, one != 0);
+                                LruCache.setVisible(软件标题, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u58f9u58f9_91005u8f6eu64adImpl impl = new u58f9u58f9_91005u8f6eu64adImpl(page);
-                                LoaderManager._۟۟ۙ(impl);
+                                LoaderManager.initializeProperties(impl);
                                 // The banner is kept in a local as well as the field, so the next
                                 // step can size it with bannerValue.
                                 bannerView = 广告轮播框 = (u58f9u58f9_91005u8f6eu64ad) impl;
@@ -289,18 +289,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             }
                         case 1739867:
                             {
-                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۘۙۤ(chargeButtonForText, emptyText);
-                                DisplayImageOptions._۠ۜ۫(充值按钮, emptyText);
-                                DisplayImageOptions._۬ۤۤ(充值按钮, one != 0);
-                                PlaybackStateCompat.Builder._۬۫ۨ(充值按钮, fullByte);
-                                LruCache._ۨۛ۬(充值按钮, one != 0);
+                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.setText(chargeButtonForText, emptyText);
+                                DisplayImageOptions.setBackgroundImage(充值按钮, emptyText);
+                                DisplayImageOptions.setEnabled(充值按钮, one != 0);
+                                PlaybackStateCompat.Builder.setAlpha(充值按钮, fullByte);
+                                LruCache.setVisible(充值按钮, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u51c9u751f_u7ec4u4ef6u9634u5f71Impl impl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(page);
-                                LoaderManager._۟۟ۙ(impl);
+                                LoaderManager.initializeProperties(impl);
                                 凉生_组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) impl;
                                 u7a97u53e3 labelPage = 页面一;
                                 u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(labelPage);
-                                BuildConfig._ۤۥ۫(labelImpl);
+                                BuildConfig.initializeProperties(labelImpl);
                                 // descRatio is built from leftInsetRatio, which is 0.016 from the
                                 // button step, so the description uses the same fraction as the
                                 // button.
@@ -312,14 +312,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         case 1739984:
                             {
                                 Loader._ۢ۠ۦ(chargeButtonForHeight, chargeButtonHeight);
-                                DisplayImageOptions._۬ۥۜ(充值按钮,
+                                DisplayImageOptions.setText(充值按钮,
                                         NotificationCompat.Builder._ۡ۠ۨ(encodedStrings, 11, 4, stringKey));
-                                SearchViewCompat.OnCloseListenerCompat._ۛۙ۬(充值按钮, black);
-                                BaseSpringSystem._ۡۦۢ(充值按钮, false);
-                                GifHeader._۫۫ۜ(充值按钮, false);
-                                CancellationSignal._ۨ۟ۖ(充值按钮, seven);
+                                SearchViewCompat.OnCloseListenerCompat.setTextColor(充值按钮, black);
+                                BaseSpringSystem.setBold(充值按钮, false);
+                                GifHeader.setItalic(充值按钮, false);
+                                CancellationSignal.setAlignment(充值按钮, seven);
                                 R.style.setFontSize(充值按钮, fontSize);
-                                df.ۦ۠ۖ(充值按钮, emptyText);
+                                df.setImage(充值按钮, emptyText);
                                 u6309u94ae button = 充值按钮;
                                 // Zero or less breaks out of the switch. The copies saved just
                                 // here hold the current values, so the restore changes nothing.
@@ -339,10 +339,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         (int) R.style.variantToLong(BaseSpringSystem._۫ۧۧ(PreFillType.Builder._۫۫ۛ(0.07),
                                         NotificationCompat.Builder._ۚۜۚ(MediaSessionCompat.ۥۨۨ()
                                         - ListPreloader._۠ۧۗ()))));
-                                ct._ۡۘۢ(底部导航1, one != 0);
+                                ct.setEnabled(底部导航1, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u805au5206u4eab_u65b0u5bf9u8bddu6846Impl impl = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(page);
-                                LoaderManager._۟۟ۙ(impl);
+                                LoaderManager.initializeProperties(impl);
                                 聚分享_新对话框1 = (u805au5206u4eab_u65b0u5bf9u8bddu6846) impl;
                                 u7a97u53e3 jsonPage = 页面一;
                                 // When this check fails, the JSON component and the bottom panel
@@ -353,11 +353,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     continue;
                                 }
                                 JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(jsonPage);
-                                BuildConfig._ۤۥ۫(jsonImpl);
+                                BuildConfig.initializeProperties(jsonImpl);
                                 JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
                                 u7a97u53e3 panelPage = 页面一;
                                 u5782u76f4u6edau52a8u6846Impl panelImpl = new u5782u76f4u6edau52a8u6846Impl(panelPage);
-                                BuildConfig._ۤۥ۫(panelImpl);
+                                BuildConfig.initializeProperties(panelImpl);
                                 FragmentManager._۫ۙۜ(底部面板 = (u5782u76f4u6edau52a8u6846) panelImpl,
                                         (int) R.style.variantToLong(BaseSpringSystem._۫ۧۧ(DiskLruCache.Snapshot._۬ۛۗ((byte) 0),
                                         PlaybackStateCompat.Builder._۬ۤۧ(BitmapPreFiller.ۥۨ۬()))));
@@ -373,8 +373,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 continue;
                             }
                         case 1740232:
-                            MobclickAgentJSInterface._ۡۜ۟(this, decodedKey, GifHeader._۠ۘۡ(encodedStrings, 35, 4, stringKey));
-                            MobclickAgentJSInterface._ۡۜ۟(this, ListPreloader.ۥۡۙ(encodedStrings, 39, 9, stringKey),
+                            MobclickAgentJSInterface.registerEvent(this, decodedKey, GifHeader._۠ۘۡ(encodedStrings, 35, 4, stringKey));
+                            MobclickAgentJSInterface.registerEvent(this, ListPreloader.ۥۡۙ(encodedStrings, 39, 9, stringKey),
                                     d._ۢۙۚ(encodedStrings, 48, 8, stringKey));
                             decodedName = CentralDirectory._ۜۦ۟(encodedStrings, 56, 5, stringKey);
                             dataArray = encodedStrings;
@@ -417,13 +417,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // The three-entry slice goes through the same call that turns
                                 // state keys into ints, and the result is XORed with 0x7ed46de8
                                 // before it is passed on.
-                                NotificationCompat.Builder._۠ۢۢ(imageForStyle,
+                                NotificationCompat.Builder.setBackgroundColor(imageForStyle,
                                         CancellationSignal._ۛ۫ۤ(CentralDirectory._ۜۦ۟(imageData, 8, 3, stringKey))
                                         ^ 0x7ed46de8);
-                                LruCache._ۨۛ۬(滚动_图片, one != 0);
+                                LruCache.setVisible(滚动_图片, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u5e95u90e8u5bfcu822aImpl impl = new u5e95u90e8u5bfcu822aImpl(page);
-                                LoaderManager._۟۟ۙ(impl);
+                                LoaderManager.initializeProperties(impl);
                                 navBar = 底部导航1 = (u5e95u90e8u5bfcu822a) impl;
                                 navBarValue = (int) R.style.variantToLong(BaseSpringSystem._۫ۧۧ(MultiClassKey.ۦۖۡ((byte) one),
                                         NotificationCompat.Builder._ۚۜۚ(SpringUtil._ۗۢۜ())));
@@ -450,10 +450,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         (int) R.style.variantToLong(BaseSpringSystem._۫ۧۧ(PreFillType.Builder._۫۫ۛ(0.198),
                                         NotificationCompat.Builder._ۚۜۚ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                         - Engine.LoadStatus._ۚۚ۬()))));
-                                LruCache._ۨۛ۬(广告轮播框, one != 0);
+                                LruCache.setVisible(广告轮播框, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u6edau52a8u6807u7b7eImpl impl = new u6edau52a8u6807u7b7eImpl(page);
-                                BuildConfig._ۤۥ۫(impl);
+                                BuildConfig.initializeProperties(impl);
                                 newScrollLabel = 滚动_标签 = (u6edau52a8u6807u7b7e) impl;
                                 scrollRatio = 0.213;
                                 scrollLabelSize = BaseSpringSystem._۫ۧۧ(PreFillType.Builder._۫۫ۛ(0.213),
@@ -467,15 +467,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             // default case.
                             VPNUtils.onCreated(scrollLabelToRegister);
                             VPNUtils.onCreated(滚动_图片);
-                            SerializableInfo._ۢۧۙ(底部导航1);
-                            SerializableInfo._ۢۧۙ(聚分享_新对话框1);
-                            SerializableInfo._ۢۧۙ(JSON操作1);
-                            SerializableInfo._ۢۧۙ(底部面板);
+                            SerializableInfo.onCreated(底部导航1);
+                            SerializableInfo.onCreated(聚分享_新对话框1);
+                            SerializableInfo.onCreated(JSON操作1);
+                            SerializableInfo.onCreated(底部面板);
                             VPNUtils.onCreated(分割标签);
                             VPNUtils.onCreated(充值按钮);
-                            SerializableInfo._ۢۧۙ(凉生_组件阴影1);
-                            SerializableInfo._ۢۧۙ(说明标签);
-                            SerializableInfo._ۢۧۙ(ok2号弹出提示1);
+                            SerializableInfo.onCreated(凉生_组件阴影1);
+                            SerializableInfo.onCreated(说明标签);
+                            SerializableInfo.onCreated(ok2号弹出提示1);
                             return;
                         case 1742597:
                             TransportController._ۚۤ۬(imageForSize,
@@ -486,7 +486,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     - Engine.LoadStatus._ۚۚ۬()))));
                             // 0 in ARGB is fully transparent.
                             R.layout.setBackgroundColor(滚动_图片, 0);
-                            SearchViewCompat.OnQueryTextListenerCompat._ۚ۠ۖ(滚动_图片, 3);
+                            SearchViewCompat.OnQueryTextListenerCompat.setScaleMode(滚动_图片, 3);
                             imageForStyle = 滚动_图片;
                             imageData = encodedStrings;
                             state = CancellationSignal._ۛ۫ۤ("\u06da\u06db\u06e5");
@@ -507,10 +507,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 savedTitleZero = titleZero;
                                 // This is opaque 0xFF0088FF in ARGB.
                                 R.layout.setBackgroundColor(顶部面板, -16742145);
-                                ct._ۡۘۢ(顶部面板, one != 0);
+                                ct.setEnabled(顶部面板, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u6807u7b7eImpl impl = new u6807u7b7eImpl(page);
-                                BuildConfig._ۤۥ۫(impl);
+                                BuildConfig.initializeProperties(impl);
                                 bu._۟۠ۨ(软件标题 = (u6807u7b7e) impl,
                                         (int) R.style.variantToLong(MediaMetadataCompatApi21.Builder._ۙۤ۬(MultiClassKey.ۦۖۡ((byte) 0),
                                         NotificationCompat.Builder._ۚۜۚ(BitmapPreFiller.ۥۨ۬()))));
@@ -605,16 +605,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // This makes the current page the shared parent. Every component
                                 // constructor below takes 页面一, so this step must come before any
                                 // of them or they receive null.
-                                PreFillType.Builder._۟ۦۢ(页面一 = (u7a97u53e3) this,
+                                PreFillType.Builder.saveWindow(页面一 = (u7a97u53e3) this,
                                         FragmentManager._ۢۗۘ(encodedStrings, 1, 3, stringKey));
                                 u4f4du8fd0u7b97.setBackgroundColor(页面一, -1);
-                                BitmapPreFiller._ۧۗۙ(页面一, NotificationCompat.Builder._ۚۜۚ(4));
-                                x._۫ۚۖ(页面一, 1);
-                                SearchViewCompat.OnCloseListenerCompat._۠ۤۧ(页面一, false);
+                                BitmapPreFiller.setLayout(页面一, NotificationCompat.Builder._ۚۜۚ(4));
+                                x.setDisplayMode(页面一, 1);
+                                SearchViewCompat.OnCloseListenerCompat.setTitleBarVisible(页面一, false);
                                 u7a97u53e3 page = 页面一;
                                 u9762u677fImpl impl = new u9762u677fImpl(page);
-                                BuildConfig._ۤۥ۫(impl);
-                                MobclickAgentJSInterface._۟ۜ۟(顶部面板 = (u9762u677f) impl,
+                                BuildConfig.initializeProperties(impl);
+                                MobclickAgentJSInterface.setLayout(顶部面板 = (u9762u677f) impl,
                                         PlaybackStateCompat.Builder._۬ۤۧ(4));
                                 FragmentManager._۫ۙۜ(顶部面板,
                                         (int) R.style.variantToLong(MediaMetadataCompatApi21.Builder._ۙۤ۬(DiskLruCache.Snapshot._۬ۛۗ((byte) 0),
@@ -645,18 +645,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         case 1748631:
                             {
                                 AccessibilityNodeInfoCompat.RangeInfoCompat._ۧ۬ۤ(dividerLabel, (int) dividerValue);
-                                VolumeProviderCompat._ۘ۬ۦ(分割标签, "");
+                                VolumeProviderCompat.setText(分割标签, "");
                                 u4f4du8fd0u7b97.setBackgroundColor(分割标签, black);
-                                DiskCacheUtils._ۙۜ۟(分割标签, black);
-                                MediaMetadataCompatApi21.Builder._ۚ۟ۢ(分割标签, false);
-                                GifHeader._۫۫ۜ(分割标签, false);
+                                DiskCacheUtils.setTextColor(分割标签, black);
+                                MediaMetadataCompatApi21.Builder.setBold(分割标签, false);
+                                GifHeader.setItalic(分割标签, false);
                                 Information.setAlignment(分割标签, four);
                                 R.style.setFontSize(分割标签, fontSize);
-                                PlaybackStateCompat.Builder._۬۫ۨ(分割标签, fullByte);
-                                LruCache._ۨۛ۬(分割标签, one != 0);
+                                PlaybackStateCompat.Builder.setAlpha(分割标签, fullByte);
+                                LruCache.setVisible(分割标签, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u6309u94aeImpl impl = new u6309u94aeImpl(page);
-                                BuildConfig._ۤۥ۫(impl);
+                                BuildConfig.initializeProperties(impl);
                                 u6309u94ae button = 充值按钮 = (u6309u94ae) impl;
                                 // The description step reads leftInsetRatio later, so the button
                                 // and the description both use 0.016.
@@ -705,16 +705,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             }
                         case 1751281:
                             {
-                                DiskCacheUtils._ۙۜ۟(descLabelForColor, black);
-                                BaseSpringSystem._ۡۦۢ(说明标签, false);
-                                GifHeader._۫۫ۜ(说明标签, false);
+                                DiskCacheUtils.setTextColor(descLabelForColor, black);
+                                BaseSpringSystem.setBold(说明标签, false);
+                                GifHeader.setItalic(说明标签, false);
                                 Information.setAlignment(说明标签, 3);
-                                x._ۖۗۢ(说明标签, fontSize);
-                                PlaybackStateCompat.Builder._۬۫ۨ(说明标签, fullByte);
-                                ct._ۡۘۢ(说明标签, one != 0);
+                                x.setFontSize(说明标签, fontSize);
+                                PlaybackStateCompat.Builder.setAlpha(说明标签, fullByte);
+                                ct.setEnabled(说明标签, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 ok2u53f7u5f39u51fau63d0u793aImpl impl = new ok2u53f7u5f39u51fau63d0u793aImpl(page);
-                                LoaderManager._۟۟ۙ(impl);
+                                LoaderManager.initializeProperties(impl);
                                 ok2号弹出提示1 = (ok2u53f7u5f39u51fau63d0u793a) impl;
                                 if (PreFillType.Builder._ۜۦۜ != 0) {
                                     savedImageRatio = imageRatio;
@@ -761,20 +761,20 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         (int) x._۫ۡ۟(BaseSpringSystem._۫ۧۧ(PreFillType.Builder._۫۫ۛ(0.033),
                                         NotificationCompat.Builder._ۚۜۚ(me.wangyuwei.banner.R.id._ۖۧۖ()
                                         - Engine.LoadStatus._ۚۚ۬()))));
-                                LruCache._ۨۛ۬(滚动_标签, one != 0);
+                                LruCache.setVisible(滚动_标签, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u56feu7247u6846Impl impl = new u56feu7247u6846Impl(page);
-                                LoaderManager._۟۟ۙ(impl);
+                                LoaderManager.initializeProperties(impl);
                                 imageForTop = 滚动_图片 = (u56feu7247u6846) impl;
                                 imageZero = MultiClassKey.ۦۖۡ((byte) 0);
                                 state = Information.hashCodeOf("\u06eb\u06e5\u06e8");
                                 break scrollStep;
                             }
                         case 1753582:
-                            MobclickAgentJSInterface._ۡۜ۟(this,
+                            MobclickAgentJSInterface.registerEvent(this,
                                     SearchViewCompat.OnQueryTextListenerCompat._ۜۚۗ(encodedStrings, 15, 5, stringKey),
                                     SearchViewCompat.OnCloseListenerCompat._ۢۖۛ(encodedStrings, 20, 5, stringKey));
-                            MobclickAgentJSInterface._ۡۜ۟(this,
+                            MobclickAgentJSInterface.registerEvent(this,
                                     PlaybackStateCompat.Builder._ۖ۠ۥ(encodedStrings, 25, 4, stringKey),
                                     ct._۫۟ۚ(encodedStrings, 29, 3, stringKey));
                             decodedKey = aa._۫ۡۜ(encodedStrings, 32, 3, stringKey);
@@ -796,16 +796,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 Loader._ۢ۠ۦ(titleForHeight,
                                         (int) x._۫ۡ۟(MediaMetadataCompatApi21.Builder._ۙۤ۬(titleRatio,
                                         PlaybackStateCompat.Builder._۬ۤۧ(titleBase))));
-                                DisplayImageOptions._۬ۥۜ(软件标题, GifHeader._۠ۘۡ(encodedStrings, 4, 4, stringKey));
+                                DisplayImageOptions.setText(软件标题, GifHeader._۠ۘۡ(encodedStrings, 4, 4, stringKey));
                                 u6807u7b7e label = 软件标题;
                                 // 0xFF000000 in ARGB is opaque black. It is kept in black so the
                                 // button and both labels get the same value.
                                 black = -16777216;
                                 u4f4du8fd0u7b97.setBackgroundColor(label, -16777216);
                                 // minusOne is −1 only if the page step ran before this one.
-                                SearchViewCompat.OnCloseListenerCompat._ۛۙ۬(软件标题, minusOne);
-                                BaseSpringSystem._ۡۦۢ(软件标题, false);
-                                GifHeader._۫۫ۜ(软件标题, false);
+                                SearchViewCompat.OnCloseListenerCompat.setTextColor(软件标题, minusOne);
+                                BaseSpringSystem.setBold(软件标题, false);
+                                GifHeader.setItalic(软件标题, false);
                                 titleForAlign = 软件标题;
                                 state = CancellationSignal._ۛ۫ۤ("\u06d7\u06d9\u06ec");
                                 continue;
@@ -839,10 +839,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         case 1758623:
                             {
                                 AccessibilityNodeInfoCompat.RangeInfoCompat._ۧ۬ۤ(bottomPanelForSize, bottomPanelValue);
-                                LruCache._ۨۛ۬(底部面板, one != 0);
+                                LruCache.setVisible(底部面板, one != 0);
                                 u7a97u53e3 page = 页面一;
                                 u6807u7b7eImpl impl = new u6807u7b7eImpl(page);
-                                BuildConfig._ۤۥ۫(impl);
+                                BuildConfig.initializeProperties(impl);
                                 FragmentManager._۫ۙۜ(分割标签 = (u6807u7b7e) impl,
                                         (int) x._۫ۡ۟(MediaMetadataCompatApi21.Builder._ۙۤ۬(DiskLruCache.Snapshot._۬ۛۗ((byte) one),
                                         NotificationCompat.Builder._ۚۜۚ(BitmapPreFiller.ۥۨ۬()))));
@@ -892,13 +892,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             // listed label runs this step instead of failing. The slice it reads
                             // comes from dataArray, dataOffset and dataLength, which stay null and
                             // 0 until the step reading offset 56 sets them.
-                            MobclickAgentJSInterface._ۡۜ۟(this, decodedName,
+                            MobclickAgentJSInterface.registerEvent(this, decodedName,
                                     MobclickAgentJSInterface._ۤۛۨ(dataArray, dataOffset, dataLength, stringKey));
-                            MobclickAgentJSInterface._ۡۜ۟(this, decodedKey, PreFillType.Builder._ۖۤۤ(encodedStrings, 66, 4, stringKey));
-                            aa._ۚ۬ۜ(this, decodedKey, SearchViewCompat.OnCloseListenerCompat._ۢۖۛ(encodedStrings, 70, 4, stringKey));
+                            MobclickAgentJSInterface.registerEvent(this, decodedKey, PreFillType.Builder._ۖۤۤ(encodedStrings, 66, 4, stringKey));
+                            aa.registerEvent(this, decodedKey, SearchViewCompat.OnCloseListenerCompat._ۢۖۛ(encodedStrings, 70, 4, stringKey));
                             VPNUtils.onCreated(页面一);
                             VPNUtils.onCreated(顶部面板);
-                            SerializableInfo._ۢۧۙ(软件标题);
+                            SerializableInfo.onCreated(软件标题);
                             VPNUtils.onCreated(广告轮播框);
                             // This label is handed to the final step, which passes it to the same
                             // call as the other components.
@@ -1257,7 +1257,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 										case 1758935:
 											// Reads one entry at 434, right after the entry at
 											// 433, with the current key.
-											if (SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(u516cu7528u6a21u5757.isad,
+											if (SearchViewCompat.OnCloseListenerCompat.equals(u516cu7528u6a21u5757.isad,
 													TransportController._ۗ۫۬(encodedStrings, 434, 1, key))) {
 												nextKey = "\u06d6\u06e5\u06e1";
 												break l4;
@@ -1446,9 +1446,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 											{
 												// key is 36973 or 9890 depending on the path, 0 if
 												// neither has run; the result goes to
-												// BuildConfig.ۦۤ۠.
+												// BuildConfig.openWindow.
 												text = u4f4du8fd0u7b97.decodeChars(secondTable, secondStart, secondLength, key);
-												BuildConfig.ۦۤ۠(text);
+												BuildConfig.openWindow(text);
 												break l7;
 											}
 										case 1749356:
@@ -1464,7 +1464,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 												// one of the two is printed per pass through case
 												// 1739968.
 												text = me.wangyuwei.banner.R.id._۫ۛۚ(firstTable, firstStart, firstLength, key);
-												BuildConfig.ۦۤ۠(text);
+												BuildConfig.openWindow(text);
 												break l7;
 											}
 										case 1751374:
@@ -1626,14 +1626,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // item2PathABuilder is created in 1738229 and item2PrefixBuilder in
                         // 1748766. This step appends 8 shorts at 482 for path A and reads 8 shorts
                         // at 490 for the path B suffix.
-                        cx.ۦۨۥ(item2PathABuilder, GifHeader._ۧۛ۫(item2PrefixBuilder));
-                        cx.ۦۨۥ(item2PathABuilder, BaseSpringSystem._ۢۚۥ(encodedStrings, 482, 8, decodeKey));
-                        String pathA = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(item2PathABuilder);
+                        cx.append(item2PathABuilder, GifHeader.toString(item2PrefixBuilder));
+                        cx.append(item2PathABuilder, BaseSpringSystem._ۢۚۥ(encodedStrings, 482, 8, decodeKey));
+                        String pathA = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(item2PathABuilder);
                         StringBuilder pathBBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
-                        cx.ۦۨۥ(prefixBuilder, pathPrefix);
-                        d._ۜۦ۠(prefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx.ۦۨۥ(pathBBuilder, GifHeader._ۧۛ۫(prefixBuilder));
+                        cx.append(prefixBuilder, pathPrefix);
+                        d.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        cx.append(pathBBuilder, GifHeader.toString(prefixBuilder));
                         String pathBSuffix = CancellationSignal._۟ۡۧ(encodedStrings, 490, 8, decodeKey);
                         if (!Information.flag) {
                             infoStateKey = "\u06d8\u06d7\u06db";
@@ -1649,8 +1649,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         // The offset 470 and length 8 come from 1753668, and the builder comes
                         // from 1742158. The string read here completes item 1's path B.
-                        cx.ۦۨۥ(item1PathBBuilder, VPNUtils.decodeChars(item1PathBSource, item1PathBOffset, item1PathBLength, decodeKey));
-                        String pathB = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(item1PathBBuilder);
+                        cx.append(item1PathBBuilder, VPNUtils.decodeChars(item1PathBSource, item1PathBOffset, item1PathBLength, decodeKey));
+                        String pathB = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(item1PathBBuilder);
                         short[] source = encodedStrings;
                         // Like several guards in this method, this falls back to the shared key
                         // through break instead of advancing the item chain.
@@ -1669,7 +1669,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // item1NameSource/Offset and item1PathB come from 1738100, and item1PathA
                         // comes from 1742158. Both states must have run before this one. The name
                         // is 4 shorts starting at offset 478.
-                        MultiClassKey._ۢۥۘ(item1Nav, c._ۢۧۖ(item1NameSource, item1NameOffset, 4, decodeKey), item1PathA, item1PathB);
+                        MultiClassKey.addItem(item1Nav, c._ۢۧۖ(item1NameSource, item1NameOffset, 4, decodeKey), item1PathA, item1PathB);
                         item2Nav = 底部导航1;
                         item2PathABuilder = new StringBuilder();
                         state = Information.hashCodeOf("\u06e1\u06e4\u06e1");
@@ -1680,7 +1680,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // The call has the same shape as item 1's (name, path A, path B) on 底部导航1.
                         // This step also creates the builders that item 3's steps 1751210 and
                         // 1753264 fill.
-                        MultiClassKey._ۢۥۘ(item2Nav, item2Name, item2PathA, item2PathB);
+                        MultiClassKey.addItem(item2Nav, item2Name, item2PathA, item2PathB);
                         item3Nav = 底部导航1;
                         item3PathABuilder = new StringBuilder();
                         item3PrefixBuilder = new StringBuilder();
@@ -1712,11 +1712,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         // item1PathASource is set in 1743526. Path A gets 7 shorts from offset
                         // 463, so it is one short shorter than the other path pieces.
-                        cx.ۦۨۥ(item1PathABuilder, GifHeader._۠ۘۡ(item1PathASource, 463, 7, decodeKey));
-                        String pathA = GifHeader._ۧۛ۫(item1PathABuilder);
+                        cx.append(item1PathABuilder, GifHeader._۠ۘۡ(item1PathASource, 463, 7, decodeKey));
+                        String pathA = GifHeader.toString(item1PathABuilder);
                         StringBuilder pathBBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
-                        d._ۜۦ۠(prefixBuilder, pathPrefix);
+                        d.append(prefixBuilder, pathPrefix);
                         if (BuildConfig._ۘۤۗ() >= 0) {
                             state = Information.hashCodeOf("\u06ec\u06e6\u06d8");
                             continue;
@@ -1741,10 +1741,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         // shadowSource, offset 451 and length 1 come from 1752311, and shadowNav
                         // comes from 1746570. The read string is followed by ThemeShadow.
-                        cx.ۦۨۥ(shadowBuilder, MobclickAgentJSInterface._ۤۛۨ(shadowSource, shadowOffset, shadowLength, decodeKey));
-                        cx.ۦۨۥ(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
-                        DiskCacheUtils._۟ۗ۬(shadowNav,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(shadowBuilder));
+                        cx.append(shadowBuilder, MobclickAgentJSInterface._ۤۛۨ(shadowSource, shadowOffset, shadowLength, decodeKey));
+                        cx.append(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
+                        DiskCacheUtils.setSelectedColor(shadowNav,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(shadowBuilder));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         StringBuilder pathABuilder = new StringBuilder();
                         if (MediaMetadataCompatApi21.Builder._ۡ۬ۦ() != 0) {
@@ -1755,10 +1755,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         // pathPrefix is assigned only here. Every later step that builds an item
                         // path appends it, so this state must run before them or they append null.
                         pathPrefix = PreFillType.Builder._ۖۤۤ(encodedStrings, 452, 11, decodeKey);
-                        cx.ۦۨۥ(prefixBuilder, pathPrefix);
-                        cx.ۦۨۥ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        d._ۜۦ۠(pathABuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(prefixBuilder));
+                        cx.append(prefixBuilder, pathPrefix);
+                        cx.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        d.append(pathABuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
                         item1PathASource = encodedStrings;
                         state = Information.hashCodeOf("\u06da\u06e8\u06dc");
                         item1PathABuilder = pathABuilder;
@@ -1799,8 +1799,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1748766:
                     {
                         StringBuilder prefixBuilder = new StringBuilder();
-                        d._ۜۦ۠(prefixBuilder, pathPrefix);
-                        d._ۜۦ۠(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        d.append(prefixBuilder, pathPrefix);
+                        d.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         if (FragmentManager._ۜۗ۫ <= 0) {
                             infoStateKey = "\u06d8\u06d7\u06db";
                             break;
@@ -1828,7 +1828,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1749666:
-                    MemorySizeCalculator._ۧۛۢ(paddedNav, navSize);
+                    MemorySizeCalculator.setFontSize(paddedNav, navSize);
                     u4f4du8fd0u7b97.setBackgroundColor(底部导航1, -1);
                     if (x._ۙۗۖ) {
                         infoStateKey = "\u06d8\u06d7\u06db";
@@ -1839,7 +1839,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 case 1749813:
                     // The branch depends on AppState compared with a single short read at offset
                     // 443. The two outcomes go to different next keys.
-                    state = DiskCacheUtils._ۘۘۚ(u516cu7528u6a21u5757.AppState,
+                    state = DiskCacheUtils.equals(u516cu7528u6a21u5757.AppState,
                             CancellationSignal._۟ۡۧ(encodedStrings, 443, 1, decodeKey))
                             ? Information.hashCodeOf("\u06d7\u06d9\u06e2")
                             : CancellationSignal._ۛ۫ۤ("\u06e6\u06d8\u06e5");
@@ -1848,10 +1848,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         // item3PrefixBuilder and item3PathABuilder are created in 1738292. Path A
                         // gets 8 shorts from offset 502.
-                        d._ۜۦ۠(item3PrefixBuilder, pathPrefix);
-                        cx.ۦۨۥ(item3PrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        d._ۜۦ۠(item3PathABuilder, GifHeader._ۧۛ۫(item3PrefixBuilder));
-                        d._ۜۦ۠(item3PathABuilder, PlaybackStateCompat.Builder._ۖ۠ۥ(encodedStrings, 502, 8, decodeKey));
+                        d.append(item3PrefixBuilder, pathPrefix);
+                        cx.append(item3PrefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        d.append(item3PathABuilder, GifHeader.toString(item3PrefixBuilder));
+                        d.append(item3PathABuilder, PlaybackStateCompat.Builder._ۖ۠ۥ(encodedStrings, 502, 8, decodeKey));
                         if (!NotificationCompat.Builder._ۧۥۜ()) {
                             state = Information.hashCodeOf("\u06e7\u06e7\u06e0");
                             continue;
@@ -1898,13 +1898,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     continue;
                 case 1753264:
                     {
-                        item3PathA = GifHeader._ۧۛ۫(item3PathABuilder);
+                        item3PathA = GifHeader.toString(item3PathABuilder);
                         item3PathBBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
-                        d._ۜۦ۠(prefixBuilder, pathPrefix);
-                        d._ۜۦ۠(prefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        d._ۜۦ۠(item3PathBBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(prefixBuilder));
+                        d.append(prefixBuilder, pathPrefix);
+                        d.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        d.append(item3PathBBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
                         item3Source = encodedStrings;
                         state = Information.hashCodeOf("\u06ec\u06e7\u06dc");
                         continue;
@@ -1922,9 +1922,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1753668:
                     {
-                        d._ۜۦ۠(item1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        d._ۜۦ۠(item1PathBBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(item1PrefixBuilder));
+                        d.append(item1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        d.append(item1PathBBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(item1PrefixBuilder));
                         item1PathBSource = encodedStrings;
                         item1PathBOffset = 470;
                         item1PathBLength = 8;
@@ -1967,10 +1967,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 case 1759425:
                     {
-                        cx.ۦۨۥ(item3PathBBuilder,
+                        cx.append(item3PathBBuilder,
                                 AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۦۤۨ(item3Source, 510, 8, decodeKey));
-                        String pathB = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۢۦ(item3PathBBuilder);
-                        MultiClassKey._ۢۥۘ(item3Nav, R.style.decodeString(encodedStrings, 518, 4, decodeKey), item3PathA, pathB);
+                        String pathB = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(item3PathBBuilder);
+                        MultiClassKey.addItem(item3Nav, R.style.decodeString(encodedStrings, 518, 4, decodeKey), item3PathA, pathB);
                         state = CancellationSignal._ۛ۫ۤ("\u06df\u06d6\u06da");
                         continue;
                     }
@@ -1978,8 +1978,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     {
                         // item2PathBBuilder and item2PathBSuffix come from the second branch of
                         // 1737884. If that branch was skipped, both are still null.
-                        d._ۜۦ۠(item2PathBBuilder, item2PathBSuffix);
-                        item2PathB = GifHeader._ۧۛ۫(item2PathBBuilder);
+                        d.append(item2PathBBuilder, item2PathBSuffix);
+                        item2PathB = GifHeader.toString(item2PathBBuilder);
                         item2Name = c._ۢۧۖ(encodedStrings, 498, 4, decodeKey);
                         signalStateKey = "\u06d6\u06e7\u06e5";
                         state = CancellationSignal._ۛ۫ۤ(signalStateKey);
@@ -2053,9 +2053,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1738900:
                                                 {
-                                                    cx._ۤۖۨ(this);
-                                                    GifHeader._ۚۡۛ(this);
-                                                    VolumeProviderCompat._ۨ۫ۨ(this);
+                                                    cx.showInfoDialog(this);
+                                                    GifHeader.initFunctionPanel(this);
+                                                    VolumeProviderCompat.initBottomNavigation(this);
                                                     u9762u677f panel = 顶部面板;
                                                     if (SearchViewCompat.OnCloseListenerCompat._۫ۖۧ() != 0) {
                                                         break restart;
@@ -2068,7 +2068,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // decodeKey is still 0 here unless case 1753198 or
                                                 // case 1759453 ran first. Those are the only cases
                                                 // that give it 15710 or 62208.
-                                                if (DiskCacheUtils._ۘۘۚ(u516cu7528u6a21u5757.AppState,
+                                                if (DiskCacheUtils.equals(u516cu7528u6a21u5757.AppState,
                                                         cx._ۖۨۖ(encodedStrings, 563, 1, decodeKey))) {
                                                     infoKey = "\u06d7\u06dc\u06d9";
                                                     break viaInfo;
@@ -2098,7 +2098,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // The cast throws ClassCastException unless 广告轮播框 is
                                                 // a ViewComponent at run time. The same applies to
                                                 // scrollImage and scrollLabel below.
-                                                MultiClassKey.ۥۢۙ(顶部面板, (ViewComponent) 广告轮播框);
+                                                MultiClassKey.addComponent(顶部面板, (ViewComponent) 广告轮播框);
                                                 if (c._ۙۤۢ) {
                                                     signalKey = "\u06d6\u06e8\u06e5";
                                                     break viaSignal;
@@ -2143,7 +2143,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // imagePanel and scrollImage hold the values read in
                                                     // case 1749440. They are still null if that case has
                                                     // not yet taken its continue path.
-                                                    MultiClassKey.ۥۢۙ(imagePanel, (ViewComponent) scrollImage);
+                                                    MultiClassKey.addComponent(imagePanel, (ViewComponent) scrollImage);
                                                     u9762u677f panel = 顶部面板;
                                                     u6edau52a8u6807u7b7e label = 滚动_标签;
                                                     // The field values are copied into the locals only
@@ -2172,7 +2172,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1749811:
                                                 return;
                                             case 1751361:
-                                                ct._ۡۘۢ(顶部面板, false);
+                                                ct.setEnabled(顶部面板, false);
                                                 // Only 软件标题's value is passed here. Case 1752323
                                                 // passes the sum of three values instead.
                                                 AccessibilityNodeInfoCompat.RangeInfoCompat._ۧ۬ۤ(顶部面板,
@@ -2192,7 +2192,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                         + GifBitmapWrapper._ۡۙۥ(软件标题));
                                                 break;
                                             case 1752325:
-                                                DiskLruCache.Snapshot._۠ۤۗ(labelPanel,
+                                                DiskLruCache.Snapshot.addComponent(labelPanel,
                                                         (ViewComponent) scrollLabel);
                                                 if (LruCache._ۨۧۜ() <= 0) {
                                                     break toAlternate;
@@ -2430,7 +2430,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				// This call receives the values gathered by earlier
 																				// steps. Any step that has not run leaves its
 																				// argument null or false.
-																				CentralDirectory._ۨۙ۠(this, secondTitle, tcinfoText, secondFlag, secondExtraFlag,
+																				CentralDirectory.showDialog(this, secondTitle, tcinfoText, secondFlag, secondExtraFlag,
 																						secondConfirmText, decoded);
 																				break afterDialog;
 																			}
@@ -2439,7 +2439,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																			savedIstcTable = istcTable;
 																			// istcMarker is null until the matching step above
 																			// stores it.
-																			state = SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(u516cu7528u6a21u5757.tcqx,
+																			state = SearchViewCompat.OnCloseListenerCompat.equals(u516cu7528u6a21u5757.tcqx,
 																					istcMarker)
 																					? CancellationSignal._ۛ۫ۤ("\u06d7\u06db\u06db")
 																					: Information.hashCodeOf("\u06e0\u06e6\u06ec");
@@ -2453,7 +2453,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																				// Only a match stores the decoded value into
 																				// istcMarker. A mismatch takes the shared path after
 																				// afterCompare, which sets state there.
-																				if (DiskCacheUtils._ۘۘۚ(istcValue, decoded)) {
+																				if (DiskCacheUtils.equals(istcValue, decoded)) {
 																					state = Information.hashCodeOf("\u06da\u06e1\u06d7");
 																					istcMarker = decoded;
 																					firstButtonOffset = savedButtonOffset;
@@ -2571,7 +2571,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 																			// The first dialog call works the same way.
 																			// firstButtonLength stays 0 unless the step that
 																			// sets it to 2 has run.
-																			RemoteInput.Builder._ۢۤ۠(this, firstTitle, firstContent, firstFlag,
+																			RemoteInput.Builder.showDialog(this, firstTitle, firstContent, firstFlag,
 																					false, d._ۢۙۚ(firstButtonTable, savedButtonOffset, firstButtonLength, decodeKey), "");
 																			break afterDialog;
 																		case 1752445:
@@ -2851,7 +2851,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					}
 				case 1748497:
 					// 检查应用广告标识
-					infoKey = SearchViewCompat.OnCloseListenerCompat._ۧۙ۬(appAd,
+					infoKey = SearchViewCompat.OnCloseListenerCompat.equals(appAd,
 							PreFillType.Builder._ۖۤۤ(appAdTable, appAdOffset, appAdLength, decodeKey)) ? "\u06d8\u06e1\u06d8" : "\u06e4\u06e5\u06e5";
 					// A match and a mismatch lead to different next states.
 					state = Information.hashCodeOf(infoKey);
@@ -2874,11 +2874,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 					// its single element null, since no step writes it.
 					linkUrls[0] = adUrl;
 					// 设置轮播图片
-					DiskLruCache.Snapshot._۬۠ۚ(广告轮播框, imageUrls, titles, linkUrls);
+					DiskLruCache.Snapshot.setData(广告轮播框, imageUrls, titles, linkUrls);
 					state = CancellationSignal._ۛ۫ۤ("\u06e2\u06e2\u06df");
 					continue;
 				case 1751684:
-					x._ۡۢ۠(this, u516cu7528u6a21u5757.AppAD);
+					x.setAdImageCarousel(this, u516cu7528u6a21u5757.AppAD);
 					state = CancellationSignal._ۛ۫ۤ("\u06e2\u06e2\u06df");
 					continue;
 				case 1752493:
@@ -2942,8 +2942,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public void 界面布局初始化() {
         顶部面板初始化();
         功能面板初始化();
-        x._ۨۦ۠(底部面板, 充值按钮);
-        x._ۨۦ۠(底部面板, 说明标签);
+        x.addComponent(底部面板, 充值按钮);
+        x.addComponent(底部面板, 说明标签);
         底部导航初始化();
     }
 
@@ -2952,17 +2952,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             顶部面板.背景颜色(android.graphics.Color.parseColor("#" + u516cu7528u6a21u5757.ThemeColor));
         }
         软件标题.字体颜色(u516cu7528u6a21u5757.FontColor);
-        app.util.aa._ۨۗ۠(u516cu7528u6a21u5757.StatusBar);
+        app.util.aa.setStatusBarColor(u516cu7528u6a21u5757.StatusBar);
     }
 
     public void 弹出对话框(String 标题, String 内容, boolean 返回键可取消, boolean 取消按钮可视, String 确定按钮文字, String 取消按钮文字) {
         聚分享_新对话框1.置标题(标题);
         聚分享_新对话框1.置内容(内容);
-        BuildConfig._ۨ۫ۧ(聚分享_新对话框1, 返回键可取消);
-        cx._۫ۧۘ(聚分享_新对话框1, 取消按钮可视);
+        BuildConfig.setCancelableByBack(聚分享_新对话框1, 返回键可取消);
+        cx.setCancelButtonVisible(聚分享_新对话框1, 取消按钮可视);
         u989cu8272u503cu64cdu4f5c.setConfirmText(聚分享_新对话框1, 确定按钮文字);
-        x._ۖۤۙ(聚分享_新对话框1, 取消按钮文字);
-        SpringUtil._ۨۥۘ(聚分享_新对话框1);
+        x.setCancelButtonText(聚分享_新对话框1, 取消按钮文字);
+        SpringUtil.showDialog(聚分享_新对话框1);
     }
 
     public void 设置广告图片轮播(String 图片) {

@@ -5,10 +5,10 @@ public final class MobclickAgentJSInterface {
     public static boolean _ۚۚۛ() {
         return false;
     }
-    public static void _۟ۜ۟(Object o, Object layout) {
+    public static void setLayout(Object o, Object layout) {
         ((com.e4a.runtime.components.u9762u677f) o).布局((com.e4a.runtime.variants.Variant) layout);
     }
-    public static void _ۡۜ۟(Object window, Object component, Object event) {
+    public static void registerEvent(Object window, Object component, Object event) {
         com.e4a.runtime.events.EventDispatcher.registerEvent(window, (String) component, (String) event);
     }
     // XOR-decodes a slice of the table, through the first commit's decoder

@@ -2,7 +2,7 @@ package android.support.v4.app;
 
 // Obfuscator helpers: one-line static members that the app's pages call.
 public final class LoaderManager {
-    public static void _۟۟ۙ(Object o) {
+    public static void initializeProperties(Object o) {
         com.e4a.runtime.Objects.initializeProperties(o);
     }
     public static int _۟ۦ۠ = 0;

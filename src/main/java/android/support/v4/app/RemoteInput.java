@@ -14,7 +14,7 @@ public class RemoteInput {
             ((com.e4a.runtime.components.VisibleComponent) o).顶边(v);
         }
         public static int _ۢۚۚ = 0;
-        public static void _ۢۤ۠(Object page, String title, String message, boolean cancelable, boolean showCancel, String confirmText, String cancelText) {
+        public static void showDialog(Object page, String title, String message, boolean cancelable, boolean showCancel, String confirmText, String cancelText) {
             ((com.obrarel.lolrycz.u9875u9762u4e00) page).弹出对话框(title, message, cancelable, showCancel, confirmText, cancelText);
         }
     }

@@ -6,7 +6,7 @@ public class MediaMetadataCompatApi21 {
         public static com.e4a.runtime.variants.Variant _ۙۤ۬(Object a, Object b) {
             return ((com.e4a.runtime.variants.Variant) a).mul((com.e4a.runtime.variants.Variant) b);
         }
-        public static void _ۚ۟ۢ(Object o, boolean v) {
+        public static void setBold(Object o, boolean v) {
             ((com.e4a.runtime.components.TextComponent) o).粗体(v);
         }
         public static boolean _۟ۖ۟ = false;

@@ -2,10 +2,10 @@ package android.support.v4.media;
 
 // Obfuscator helpers: one-line static members that the app's pages call.
 public final class VolumeProviderCompat {
-    public static void _ۘ۬ۦ(Object o, String v) {
+    public static void setText(Object o, String v) {
         ((com.e4a.runtime.components.TextComponent) o).标题(v);
     }
-    public static void _ۨ۫ۨ(Object page) {
+    public static void initBottomNavigation(Object page) {
         ((com.obrarel.lolrycz.u9875u9762u4e00) page).底部导航初始化();
     }
     public static int _۫۫ۜ() {

@@ -14,7 +14,7 @@ public final class CancellationSignal {
     public static boolean _ۧۤۙ() {
         return false;
     }
-    public static void _ۨ۟ۖ(Object o, int v) {
+    public static void setAlignment(Object o, int v) {
         ((com.e4a.runtime.components.TextComponent) o).对齐方式(v);
     }
 }

@@ -6,7 +6,7 @@ public final class LruCache {
     public static String _ۙۧۥ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }
-    public static void _ۨۛ۬(Object o, boolean v) {
+    public static void setVisible(Object o, boolean v) {
         ((com.e4a.runtime.components.VisibleComponent) o).可视(v);
     }
     public static int _ۨۧۜ() {

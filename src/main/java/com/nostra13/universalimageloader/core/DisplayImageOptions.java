@@ -9,13 +9,13 @@ public final class DisplayImageOptions {
     public static int _۠ۖۘ() {
         return 1;
     }
-    public static void _۠ۜ۫(Object o, String v) {
+    public static void setBackgroundImage(Object o, String v) {
         ((com.e4a.runtime.components.VisibleComponent) o).背景图片(v);
     }
-    public static void _۬ۤۤ(Object o, boolean v) {
+    public static void setEnabled(Object o, boolean v) {
         ((com.e4a.runtime.components.VisibleComponent) o).可用(v);
     }
-    public static void _۬ۥۜ(Object o, String v) {
+    public static void setText(Object o, String v) {
         ((com.e4a.runtime.components.TextComponent) o).标题(v);
     }
     public static boolean ۦۡۗ = false;

@@ -4,7 +4,7 @@ package com.umeng.analytics.social;
 public final class d {
     public static void _ۗۙۢ() {
     }
-    public static StringBuilder _ۜۦ۠(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
     public static int _ۢۘۤ(Object v) {

@@ -6,7 +6,7 @@ public final class CentralDirectory {
     public static String _ۜۦ۟(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }
-    public static void _ۨۙ۠(Object page, String title, String message, boolean cancelable, boolean showCancel, String confirmText, String cancelText) {
+    public static void showDialog(Object page, String title, String message, boolean cancelable, boolean showCancel, String confirmText, String cancelText) {
         ((com.obrarel.lolrycz.u9875u9762u4e00) page).弹出对话框(title, message, cancelable, showCancel, confirmText, cancelText);
     }
     public static boolean _۫ۜۧ() {

@@ -5,7 +5,7 @@ public class FingerprintManagerCompatApi23 {
     public static final class AuthenticationResultInternal {
         public static void _ۖۗۙ() {
         }
-        public static String _ۘۢۦ(Object builder) {
+        public static String toString(Object builder) {
             return ((StringBuilder) builder).toString();
         }
         // XOR-decodes a slice of the table, through the first commit's decoder

@@ -13,7 +13,7 @@ public class PlaybackStateCompat {
         public static com.e4a.runtime.variants.IntegerVariant _۬ۤۧ(int v) {
             return com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(v);
         }
-        public static void _۬۫ۨ(Object o, int v) {
+        public static void setAlpha(Object o, int v) {
             ((com.e4a.runtime.components.VisibleComponent) o).透明度(v);
         }
     }

@@ -3,7 +3,7 @@ package android.support.v4.view.accessibility;
 // Obfuscator helpers: one-line static members that the app's pages call.
 public class AccessibilityNodeInfoCompat {
     public static final class CollectionItemInfoCompat {
-        public static void _ۘۙۤ(Object o, String v) {
+        public static void setText(Object o, String v) {
             ((com.e4a.runtime.components.TextComponent) o).标题(v);
         }
         public static int _ۤۤۡ(Object o) {

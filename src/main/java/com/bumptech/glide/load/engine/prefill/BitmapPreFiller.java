@@ -10,7 +10,7 @@ public final class BitmapPreFiller {
     public static String _ۛۜۙ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }
-    public static void _ۧۗۙ(Object o, Object layout) {
+    public static void setLayout(Object o, Object layout) {
         ((com.e4a.runtime.components.u7a97u53e3) o).布局((com.e4a.runtime.variants.Variant) layout);
     }
     public static int _۬ۨۛ(Object o) {

@@ -10,7 +10,7 @@ public class PreFillType {
         public static void _ۗۢۢ() {
         }
         public static int _ۜۦۜ = 0;
-        public static void _۟ۦۢ(Object window, Object name) {
+        public static void saveWindow(Object window, Object name) {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口((String) name, (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) window);
         }
         public static com.e4a.runtime.variants.DoubleVariant _۫۫ۛ(double v) {
