@@ -16,72 +16,66 @@ import java.util.zip.Inflater;
 
 public class bu {
     
-    public static int a;
+    public static int compressedLength;
     
     public static int _ۜۛۤ;
 
     /**
-     * Returns null without compressing when bv.d(s) holds. An unknown charset name in s2 throws
+     * Returns null without compressing when text is null or empty. An unknown charset name throws
      * UnsupportedEncodingException.
      */
-    public static byte[] a(final String s, final String s2) throws IOException {
-        if (bv.d(s)) {
+    public static byte[] compress(final String text, final String charsetName) throws IOException {
+        if (bv.isEmpty(text)) {
             return null;
         }
-        return a(s.getBytes(s2));
+        return compress(text.getBytes(charsetName));
     }
     
     /**
      * Compresses with a zlib Deflater at the default level. Null or empty input returns null, not
      * an empty array.
      */
-    public static byte[] a(final byte[] array) throws IOException {
-        byte[] toByteArray = null;
-        if (array != null && array.length > 0) {
+    public static byte[] compress(final byte[] data) throws IOException {
+        byte[] compressed = null;
+        if (data != null && data.length > 0) {
             final Deflater deflater = new Deflater();
-            deflater.setInput(array);
+            deflater.setInput(data);
             deflater.finish();
-            final byte[] array2 = new byte[8192];
-            // The static a is reset on each call and summed over the chunks. Afterwards it equals
-            // the length of the returned array. Concurrent calls share and overwrite it.
-            bu.a = 0;
-            ByteArrayOutputStream byteArrayOutputStream = null;
+            final byte[] buffer = new byte[8192];
+            // compressedLength is reset on each call and summed over the chunks. Afterwards it
+            // equals the length of the returned array. Concurrent calls share and overwrite it.
+            bu.compressedLength = 0;
+            ByteArrayOutputStream output = null;
             try {
-                final ByteArrayOutputStream byteArrayOutputStream2;
-                byteArrayOutputStream = (byteArrayOutputStream2 = new ByteArrayOutputStream());
-                while (true) {
-                    byteArrayOutputStream = byteArrayOutputStream2;
-                    if (deflater.finished()) {
-                        break;
-                    }
-                    // deflate may return 0 on some passes. The loop ends only once finished() is
-                    // true.
-                    final int n = deflater.deflate(array2);
-                    bu.a += n;
-                    byteArrayOutputStream = byteArrayOutputStream2;
-                    byteArrayOutputStream2.write(array2, 0, n);
+                output = new ByteArrayOutputStream();
+                // deflate may return 0 on some passes. The loop ends only once finished() is
+                // true.
+                while (!deflater.finished()) {
+                    final int count = deflater.deflate(buffer);
+                    bu.compressedLength += count;
+                    output.write(buffer, 0, count);
                 }
             } finally {
-                if (byteArrayOutputStream != null) {
-                    byteArrayOutputStream.close();
+                if (output != null) {
+                    output.close();
                 }
             }
             // end() releases the deflater's native memory.
             deflater.end();
             // Reading after close is allowed, because closing a ByteArrayOutputStream has no
             // effect.
-            toByteArray = byteArrayOutputStream.toByteArray();
+            compressed = output.toByteArray();
         }
-        return toByteArray;
+        return compressed;
     }
     
     /**
-     * The charset s is used only when b returns a non-null result; otherwise this returns null.
+     * The charset is used only when inflate returns a non-null result; otherwise this returns null.
      */
-    public static String a(final byte[] array, final String s) throws UnsupportedEncodingException, DataFormatException {
-        final byte[] inflate = b(array);
-        if (inflate != null) {
-            return new String(inflate, s);
+    public static String inflateToString(final byte[] data, final String charsetName) throws UnsupportedEncodingException, DataFormatException {
+        final byte[] inflated = inflate(data);
+        if (inflated != null) {
+            return new String(inflated, charsetName);
         }
         return null;
     }
@@ -90,23 +84,23 @@ public class bu {
      * Inflates zlib data. Null or empty input returns null. The loop stops once the inflater
      * reports it needs more input, meaning the given bytes are consumed.
      */
-    public static byte[] b(final byte[] array) throws UnsupportedEncodingException, DataFormatException {
-        if (array == null || array.length == 0) {
+    public static byte[] inflate(final byte[] data) throws UnsupportedEncodingException, DataFormatException {
+        if (data == null || data.length == 0) {
             return null;
         }
         final Inflater inflater = new Inflater();
-        inflater.setInput(array, 0, array.length);
-        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        final byte[] array2 = new byte[1024];
+        inflater.setInput(data, 0, data.length);
+        final ByteArrayOutputStream output = new ByteArrayOutputStream();
+        final byte[] buffer = new byte[1024];
         try {
             while (!inflater.needsInput()) {
-                final int n2 = inflater.inflate(array2);
-                byteArrayOutputStream.write(array2, 0, n2);
+                final int count = inflater.inflate(buffer);
+                output.write(buffer, 0, count);
             }
         } finally {
             inflater.end();
         }
-        return byteArrayOutputStream.toByteArray();
+        return output.toByteArray();
     }
 
     public static int _ۨۦۗ() {

@@ -2,7 +2,7 @@ package app.util;
 
 // Obfuscator helpers: one-line static members that the app's pages call.
 public final class bv {
-    public static boolean d(String s) {
-        return s == null || s.isEmpty();
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 }

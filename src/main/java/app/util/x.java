@@ -13,16 +13,16 @@ import com.obrarel.lolrycz.u9875u9762u4e8c;
 
 public class x {
     public static boolean _ۙۗۖ;
-    public String a;
-    public long b;
+    public String text;
+    public long timestamp;
 
     /**
      * Keeps the given text and timestamp as they are, with no copy and no validation; a null text
      * is stored.
      */
     public x(String text, long timestamp) {
-        this.a = text;
-        this.b = timestamp;
+        this.text = text;
+        this.timestamp = timestamp;
     }
 
     /**

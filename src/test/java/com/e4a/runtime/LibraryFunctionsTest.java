@@ -64,11 +64,11 @@ public class LibraryFunctionsTest {
     @Test
     public void compressThenInflateGivesInputBack() throws Exception {
         byte[] input = "页面一 页面一 页面一".getBytes(StandardCharsets.UTF_8);
-        assertArrayEquals(input, bu.b(bu.a(input)));
-        assertEquals(bu.a, bu.a(input).length);
-        assertNull(bu.a((byte[]) null));
-        assertNull(bu.a(new byte[0]));
-        assertNull(bu.b(null));
+        assertArrayEquals(input, bu.inflate(bu.compress(input)));
+        assertEquals(bu.compressedLength, bu.compress(input).length);
+        assertNull(bu.compress((byte[]) null));
+        assertNull(bu.compress(new byte[0]));
+        assertNull(bu.inflate(null));
     }
 
     @Test
