@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class aa implements Serializable {
-	private static final long e = 1L;
+	private static final long serialVersionUID = 1L;
 	public static boolean _ۡۡۜ;
 	public String b;
 	public String c;

@@ -117,9 +117,9 @@ public final class u4f4du8fd0u7b97
 			y);
 	}
 
-	public static void initialize(Object friendlyAdObj, Object opentime, Object activation_code)
+	public static void initialize(Object analyticsObj, Object opentime, Object activation_code)
 	{
-		((com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1)friendlyAdObj).初始化((String)opentime,(String) activation_code);
+		((com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1)analyticsObj).初始化((String)opentime,(String) activation_code);
 	}
 
 	public static int byteToInt(byte a_byte)

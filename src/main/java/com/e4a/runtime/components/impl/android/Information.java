@@ -25,9 +25,9 @@ public class Information
 		return ConvHelpers.string2integer((String)obj);
 	}
 
-	public static void setTextColor(Object textViewObj, Object color)
+	public static void setTextColor(Object navigationObj, Object color)
 	{
-		((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)textViewObj).置文字颜色((String)
+		((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)navigationObj).置文字颜色((String)
 			color);
 	}
 
