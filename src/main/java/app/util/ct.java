@@ -8,7 +8,7 @@ public final class ct {
     public static boolean _ۨۥۙ() {
         return true;
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _۫۟ۚ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

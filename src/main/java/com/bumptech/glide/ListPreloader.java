@@ -11,7 +11,7 @@ public final class ListPreloader {
     public static int _۫ۤ۟() {
         return -1;
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String ۥۡۙ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

@@ -5,7 +5,7 @@ public final class BaseSpringSystem {
     public static void setBold(Object o, boolean v) {
         ((com.e4a.runtime.components.TextComponent) o).粗体(v);
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _ۢۚۥ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

@@ -35,7 +35,7 @@ public final class R {
         public static boolean enabled = false;
         public static boolean styleGuardFlag = false;
 
-        // XOR-decodes a slice of the table, through the first commit's decoder
+        // XOR-decodes a slice of the table, through Information.decodeChars
         public static String _ۚۡۜ(short[] data, int offset, int length, int key) {
             return Information.decodeChars(data, offset, length, key);
         }

@@ -11,7 +11,7 @@ public final class MobclickAgentJSInterface {
     public static void registerEvent(Object window, Object component, Object event) {
         com.e4a.runtime.events.EventDispatcher.registerEvent(window, (String) component, (String) event);
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _ۤۛۨ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 
-// The first commit's callable library functions, called as E4A code calls them.
+// The library's callable functions, called as E4A code calls them.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFunctionsTest {
 

@@ -6,7 +6,7 @@ public final class FragmentManager {
     public static com.e4a.runtime.variants.Variant _ۡۥ۟(Object a, Object b) {
         return ((com.e4a.runtime.variants.Variant) a).sub((com.e4a.runtime.variants.Variant) b);
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _ۢۗۘ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

@@ -6,7 +6,7 @@ public final class LoaderManager {
         com.e4a.runtime.Objects.initializeProperties(o);
     }
     public static int _۟ۦ۠ = 0;
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _ۢۡۚ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

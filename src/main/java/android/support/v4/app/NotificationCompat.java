@@ -12,7 +12,7 @@ public class NotificationCompat {
         public static void setBackgroundColor(Object o, int v) {
             ((com.e4a.runtime.components.VisibleComponent) o).背景颜色(v);
         }
-        // XOR-decodes a slice of the table, through the first commit's decoder
+        // XOR-decodes a slice of the table, through Information.decodeChars
         public static String _ۡ۠ۨ(short[] data, int offset, int length, int key) {
             return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
         }

@@ -9,7 +9,7 @@ public class SearchViewCompat {
         public static void setTitleBarVisible(Object o, boolean v) {
             ((com.e4a.runtime.components.u7a97u53e3) o).标题栏可视(v);
         }
-        // XOR-decodes a slice of the table, through the first commit's decoder
+        // XOR-decodes a slice of the table, through Information.decodeChars
         public static String _ۢۖۛ(short[] data, int offset, int length, int key) {
             return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
         }
@@ -25,7 +25,7 @@ public class SearchViewCompat {
         public static void setScaleMode(Object o, int v) {
             ((com.e4a.runtime.components.impl.android.n4.u56feu7247u6846) o).缩放方式(v);
         }
-        // XOR-decodes a slice of the table, through the first commit's decoder
+        // XOR-decodes a slice of the table, through Information.decodeChars
         public static String _ۜۚۗ(short[] data, int offset, int length, int key) {
             return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
         }

@@ -6,7 +6,7 @@ public final class GifHeader {
         ((com.obrarel.lolrycz.u9875u9762u4e00) page).功能面板初始化();
     }
     public static boolean _۠ۖۗ = false;
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _۠ۘۡ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

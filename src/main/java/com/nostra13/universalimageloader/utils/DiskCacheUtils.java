@@ -10,7 +10,7 @@ public final class DiskCacheUtils {
     }
     public static void _ۚۡۜ() {
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _ۜۚۡ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

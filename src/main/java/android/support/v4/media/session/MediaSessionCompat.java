@@ -5,7 +5,7 @@ public final class MediaSessionCompat {
     public static int _ۖۖۨ = 0;
     public static void _ۖ۟ۢ() {
     }
-    // XOR-decodes a slice of the table, through the first commit's decoder
+    // XOR-decodes a slice of the table, through Information.decodeChars
     public static String _ۙۘۦ(short[] data, int offset, int length, int key) {
         return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
     }

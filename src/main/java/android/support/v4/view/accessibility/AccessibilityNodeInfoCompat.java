@@ -9,7 +9,7 @@ public class AccessibilityNodeInfoCompat {
         public static int _ۤۤۡ(Object o) {
             return ((com.e4a.runtime.components.VisibleComponent) o).高度();
         }
-        // XOR-decodes a slice of the table, through the first commit's decoder
+        // XOR-decodes a slice of the table, through Information.decodeChars
         public static String ۦۤۨ(short[] data, int offset, int length, int key) {
             return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
         }

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.engine.prefill;
 // Obfuscator helpers: one-line static members that the app's pages call.
 public class PreFillType {
     public static final class Builder {
-        // XOR-decodes a slice of the table, through the first commit's decoder
+        // XOR-decodes a slice of the table, through Information.decodeChars
         public static String _ۖۤۤ(short[] data, int offset, int length, int key) {
             return com.e4a.runtime.components.impl.android.Information.decodeChars(data, offset, length, key);
         }
